@@ -1,0 +1,18 @@
+package net.mcreator.astraldimension.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Returns true for every duration and amplifier; neither argument is read.
+ */
+public class FlightMobEffect extends MobEffect {
+	public FlightMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -346270);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

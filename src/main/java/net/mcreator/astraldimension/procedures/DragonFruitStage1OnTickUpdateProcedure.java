@@ -1,0 +1,20 @@
+package net.mcreator.astraldimension.procedures;
+
+import net.mcreator.astraldimension.AstralDimensionMod;
+import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+public class DragonFruitStage1OnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Nothing is checked now. After the 1670 delay, the block below must be blooming dread at
+		// that moment.
+		AstralDimensionMod.queueServerWork(1670, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == AstralDimensionModBlocks.BLOOMING_DREAD.get()) {
+				// Whatever block stands at this position by then is replaced with stage 2.
+				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_2.get()).m_49966_(), 3);
+			}
+		});
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.astraldimension.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class VoidProjectileRangedItemUsedProcedure {
+
+	/**
+	 * Only players get a 20-tick cooldown on the used item, one second at the normal tick rate.
+	 * Null and non-player entities are left alone.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+	}
+}

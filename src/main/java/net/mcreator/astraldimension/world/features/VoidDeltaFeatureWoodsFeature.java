@@ -1,0 +1,37 @@
+package net.mcreator.astraldimension.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.DeltaFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.DeltaFeatureConfiguration;
+
+/**
+ * DeltaFeature that places only in the astral_dimension:setback level.
+ */
+public class VoidDeltaFeatureWoodsFeature extends DeltaFeature {
+	/**
+	 * Set.of makes this immutable; add level keys here to allow placement in more levels.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("astral_dimension:setback")));
+
+	public VoidDeltaFeatureWoodsFeature() {
+		super(DeltaFeatureConfiguration.f_67593_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<DeltaFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Checked before super, so any other level returns false with nothing placed; a null key
+		// makes contains throw.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.astraldimension.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+
+/**
+ * Lake generation like the superclass, but limited to the astral_dimension level.
+ */
+public class WitheringVoidLiquidFeatureFeature extends LakeFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("astral_dimension:astral_dimension")));
+	public WitheringVoidLiquidFeatureFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.astraldimension.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein of soul block that replaces the state taken from Blocks.f_49994_, in the
+ * astral_dimension level.
+ */
+public class SoulBlockFeature extends OreFeature {
+	public static SoulBlockFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SoulBlockFeature();
+		// 50 is the largest vein size among these ore features. Only that one exact source state
+		// is replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("astral_dimension:soul_block", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49994_.m_49966_()), AstralDimensionModBlocks.SOUL_BLOCK.get().m_49966_())),
+				50));
+		// 20 attempts per chunk between Y 25 and 140, each at a random column of the chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("astral_dimension:soul_block", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(25), VerticalAnchor.m_158922_(140)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only astral_dimension is listed, so setback gets no soul block even where its biomes include
+	 * this feature.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("astral_dimension:astral_dimension")));
+
+	public SoulBlockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returning false here means nothing was placed in this attempt.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the listed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
