@@ -1,0 +1,50 @@
+package net.mcreator.astraldimension.foundation;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import net.mcreator.astraldimension.AstralDimensionMod;
+import net.mcreator.astraldimension.TestBoot;
+import net.mcreator.astraldimension.init.AstralDimensionModMobEffects;
+import net.mcreator.astraldimension.init.AstralDimensionModPaintings;
+import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
+import net.mcreator.astraldimension.init.AstralDimensionModPotions;
+import net.mcreator.astraldimension.init.AstralDimensionModSounds;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.DeferredRegister;
+import org.junit.jupiter.api.Test;
+
+class StartTest {
+	private static void assertFilled(DeferredRegister<?> register, int count) {
+		assertEquals(count, register.getEntries().size());
+		register.getEntries().forEach(entry -> {
+			assertTrue(entry.isPresent(), entry.getId() + " not registered");
+			assertEquals("astral_dimension", entry.getId().getNamespace());
+		});
+	}
+
+	@Test
+	void hostConstructsTheModAndEveryRegisterFills() {
+		assertTrue(TestBoot.host().mods.stream().anyMatch(mod -> mod instanceof AstralDimensionMod));
+		assertFilled(AstralDimensionModSounds.REGISTRY, 141);
+		assertFilled(AstralDimensionModParticleTypes.REGISTRY, 14);
+		assertFilled(AstralDimensionModPaintings.REGISTRY, 10);
+		assertFilled(AstralDimensionModMobEffects.REGISTRY, 11);
+		assertFilled(AstralDimensionModPotions.REGISTRY, 3);
+		assertEquals(new ResourceLocation("astral_dimension", "amethyst_knight_dies"), AstralDimensionModSounds.AMETHYST_KNIGHT_DIES.get().m_11660_());
+		assertEquals(AstralDimensionModMobEffects.FURY.get(), BuiltInRegistries.MOB_EFFECT.get(new ResourceLocation("astral_dimension:fury")));
+	}
+
+	@Test
+	void queuedServerWorkRunsOnceItsTicksHavePassed() {
+		TestBoot.host();
+		AtomicInteger runs = new AtomicInteger();
+		AstralDimensionMod.queueServerWork(3, runs::incrementAndGet);
+		TestBoot.tick(2);
+		assertEquals(0, runs.get());
+		TestBoot.tick(5);
+		assertEquals(1, runs.get());
+	}
+}

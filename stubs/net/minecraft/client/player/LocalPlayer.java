@@ -1,0 +1,22 @@
+// Stand-in for the game's class, holding only what this mod calls.
+package net.minecraft.client.player;
+
+import net.minecraft.client.ClientRecipeBook;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	private final ClientRecipeBook recipeBook = new ClientRecipeBook();
+
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	public ClientRecipeBook getRecipeBook() {
+		return recipeBook;
+	}
+
+	public ClientRecipeBook m_108631_() {
+		return recipeBook;
+	}
+}

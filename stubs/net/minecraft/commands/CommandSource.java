@@ -1,0 +1,8 @@
+// Stand-in for the game's class, holding only what this mod calls.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource NULL = new CommandSource() {
+	};
+	CommandSource f_80164_ = NULL;
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game's class, holding only what this mod calls.
+package net.minecraft.core;
+
+import java.util.Set;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public interface Registry<T> extends Iterable<T> {
+	ResourceKey<Registry<Level>> f_122819_ = Registries.DIMENSION;
+
+	ResourceKey<? extends Registry<T>> key();
+
+	T get(ResourceLocation id);
+
+	ResourceLocation getKey(T value);
+
+	Set<ResourceLocation> keySet();
+
+	default boolean containsKey(ResourceLocation id) {
+		return get(id) != null;
+	}
+
+	default T m_7745_(ResourceLocation id) {
+		return get(id);
+	}
+
+	default ResourceLocation m_7981_(T value) {
+		return getKey(value);
+	}
+
+	default Holder<T> m_246971_(ResourceKey<T> key) {
+		T value = get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key() + ": " + key);
+		return Holder.direct(value);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's class, holding only what this mod calls.
+package net.minecraft.core;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<T>> key) {
+		return BuiltInRegistries.registry(key);
+	}
+
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) {
+		return registryOrThrow(key);
+	}
+}

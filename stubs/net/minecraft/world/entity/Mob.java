@@ -1,0 +1,48 @@
+// Stand-in for the game's class, holding only what this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.Level;
+
+public class Mob extends LivingEntity {
+	private LivingEntity target;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return createLivingAttributes();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return createMobAttributes();
+	}
+
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
+		return m_6518_(level, difficulty, reason, data, tag);
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
+		return data;
+	}
+
+	public LivingEntity getTarget() {
+		return target;
+	}
+
+	public LivingEntity m_5448_() {
+		return getTarget();
+	}
+
+	public void setTarget(LivingEntity target) {
+		this.target = target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		setTarget(target);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's class, holding only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item AIR = register("air");
+	public static final Item f_41852_ = AIR;
+	public static final Item PHANTOM_MEMBRANE = register("phantom_membrane");
+	public static final Item f_42686_ = PHANTOM_MEMBRANE;
+
+	private static Item register(String name) {
+		return BuiltInRegistries.ITEM.register(new ResourceLocation(name), new Item(new Item.Properties()));
+	}
+}

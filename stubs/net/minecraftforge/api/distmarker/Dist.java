@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's class, holding only what this mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
