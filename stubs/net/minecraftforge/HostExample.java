@@ -37,6 +37,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -57,10 +58,15 @@ public class HostExample {
 			"particle_type", "painting_variant", "worldgen/feature", "creative_mode_tab");
 	/** Lifecycle events posted on the mod bus after the registries, in this order: add one line per event. */
 	public static final List<Supplier<Event>> MOD_EVENTS = List.of(
+			EntityAttributeCreationEvent::new,
+			net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions::new,
+			net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers::new,
+			() -> new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine),
 			FMLCommonSetupEvent::new,
 			net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent::new,
 			FMLClientSetupEvent::new,
-			RegisterPayloadHandlersEvent::new);
+			RegisterPayloadHandlersEvent::new,
+			net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent::new);
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
@@ -110,11 +116,27 @@ public class HostExample {
 				System.out.println("astral_dimension " + new ResourceLocation(name).getPath() + ": " + count);
 		}
 		MOD_EVENTS.forEach(event -> modBus.post(event.get()));
+		printClientRegistrations();
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true), modBus);
 		server.addLevel(Level.OVERWORLD);
 		server.addLevel(Level.NETHER);
 		server.addLevel(Level.END);
+	}
+
+	/** As the client's resource reload: bakes the layers and builds the renderers, then prints the mod's client registrations. */
+	private static void printClientRegistrations() {
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.getInstance();
+		client.reloadResourcePacks();
+		printCount("layers", client.getEntityModels().roots.keySet().stream().map(net.minecraft.client.model.geom.ModelLayerLocation::model));
+		printCount("entity renderers", client.getEntityRenderDispatcher().renderers.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey));
+		printCount("block entity renderers", client.getBlockEntityRenderDispatcher().renderers.keySet().stream().map(BuiltInRegistries.BLOCK_ENTITY_TYPE::getKey));
+		printCount("particle providers", client.particleEngine.providers.keySet().stream());
+		printCount("menu screens", net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey));
+	}
+
+	private static void printCount(String what, Stream<ResourceLocation> ids) {
+		System.out.println("astral_dimension " + what + ": " + ids.filter(id -> id.getNamespace().equals("astral_dimension")).count());
 	}
 
 	private Object construct(Class<?> c) throws ReflectiveOperationException {

@@ -35,4 +35,8 @@ public enum Direction {
 	public int m_122431_() {
 		return z;
 	}
+
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
+	}
 }

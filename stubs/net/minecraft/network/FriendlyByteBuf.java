@@ -2,6 +2,7 @@
 package net.minecraft.network;
 
 import java.util.Arrays;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private byte[] data = new byte[16];
@@ -17,6 +18,31 @@ public class FriendlyByteBuf {
 		for (int i = 3; i >= 0; i--)
 			data[writerIndex++] = (byte) (v >>> (i * 8));
 		return this;
+	}
+
+	public FriendlyByteBuf writeByte(int v) {
+		if (writerIndex + 1 > data.length)
+			data = Arrays.copyOf(data, data.length * 2 + 1);
+		data[writerIndex++] = (byte) v;
+		return this;
+	}
+
+	public byte readByte() {
+		if (readableBytes() < 1)
+			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(1) exceeds writerIndex(" + writerIndex + ")");
+		return data[readerIndex++];
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		return m_130064_(pos);
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public int readInt() {

@@ -2,6 +2,7 @@
 package net.minecraft.client.player;
 
 import net.minecraft.client.ClientRecipeBook;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -10,6 +11,12 @@ public class LocalPlayer extends Player {
 
 	public LocalPlayer(Level level) {
 		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.getInstance().setScreen(null);
 	}
 
 	public ClientRecipeBook getRecipeBook() {

@@ -15,6 +15,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
@@ -29,6 +31,8 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<ParticleType<?>> PARTICLE_TYPE = registry(Registries.PARTICLE_TYPE);
 	public static final MappedRegistry<PaintingVariant> PAINTING_VARIANT = registry(Registries.PAINTING_VARIANT);
 	public static final MappedRegistry<Fluid> FLUID = registry(Registries.FLUID);
+	public static final MappedRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registry(Registries.BLOCK_ENTITY_TYPE);
+	public static final MappedRegistry<MenuType<?>> MENU = registry(Registries.MENU);
 	public static final MappedRegistry<Feature<?>> FEATURE = registry(Registries.FEATURE);
 	public static final MappedRegistry<CreativeModeTab> CREATIVE_MODE_TAB = registry(Registries.CREATIVE_MODE_TAB);
 

@@ -13,6 +13,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);

@@ -2,6 +2,10 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	public DamageSource source(String msgId) {
@@ -14,5 +18,21 @@ public class DamageSources {
 
 	public DamageSource m_269264_() {
 		return generic();
+	}
+
+	public DamageSource fall() {
+		return source("fall");
+	}
+
+	public DamageSource arrow(AbstractArrow arrow, Entity owner) {
+		return new DamageSource(Holder.direct(new DamageType("arrow", 0)), owner);
+	}
+
+	public DamageSource mobAttack(LivingEntity mob) {
+		return new DamageSource(Holder.direct(new DamageType("mob", 0)), mob);
+	}
+
+	public DamageSource playerAttack(Player player) {
+		return new DamageSource(Holder.direct(new DamageType("player", 0)), player);
 	}
 }

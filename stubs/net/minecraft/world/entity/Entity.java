@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -18,6 +19,7 @@ public class Entity {
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	private boolean shiftKeyDown;
+	private boolean silent;
 	public float f_19789_;
 	public boolean f_19864_;
 	public int tickCount;
@@ -102,6 +104,28 @@ public class Entity {
 
 	public double m_20189_() {
 		return getZ();
+	}
+
+	public float getEyeHeight() {
+		return 0.85f;
+	}
+
+	public double getEyeY() {
+		return getY() + getEyeHeight();
+	}
+
+	public double m_20188_() {
+		return getEyeY();
+	}
+
+	/** The unit vector this entity faces, from its pitch (xRot) and yaw (yRot) in degrees. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20154_() {
+		return getLookAngle();
 	}
 
 	public Vec3 position() {
@@ -224,11 +248,34 @@ public class Entity {
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
-		return m_6469_(source, amount);
+		return false;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
+		return hurt(source, amount);
+	}
+
+	public void playerTouch(Player player) {
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		setSilent(silent);
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void remove(RemovalReason reason) {
+		discard();
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED
 	}
 
 	public boolean isShiftKeyDown() {

@@ -20,6 +20,10 @@ public enum EquipmentSlot {
 		return index;
 	}
 
+	public int m_20749_() {
+		return getIndex();
+	}
+
 	public enum Type {
 		HAND, ARMOR
 	}

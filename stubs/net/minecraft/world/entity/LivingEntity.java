@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
@@ -18,6 +19,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
 
 public class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
@@ -26,6 +29,9 @@ public class LivingEntity extends Entity {
 	private float health;
 	protected boolean dead;
 	public int deathTime;
+	private LivingEntity lastHurtByMob;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -91,13 +97,19 @@ public class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
+	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying() || isRemoved())
 			return false;
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		setHealth(health - amount);
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
 	}
 
 	public void die(DamageSource source) {
@@ -223,6 +235,47 @@ public class LivingEntity extends Entity {
 	}
 
 	public void broadcastBreakEvent(InteractionHand hand) {
+	}
+
+	public Iterable<ItemStack> getArmorSlots() {
+		return m_6168_();
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		return List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		m_6672_(hand);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && useItem.isEmpty()) {
+			useItem = stack;
+			useItemRemaining = stack.getUseDuration();
+		}
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	/** The user lets go of the use key: the item in use is released with the ticks it had left. */
+	public void releaseUsingItem() {
+		ItemStack stack = useItem;
+		useItem = ItemStack.EMPTY;
+		if (!stack.isEmpty())
+			stack.releaseUsing(level(), this, useItemRemaining);
+	}
+
+	/** Landing after a fall: the loader's fall event may cancel it, else each block past 3 costs one health. */
+	public boolean causeFallDamage(float distance, float multiplier, DamageSource source) {
+		LivingFallEvent event = new LivingFallEvent(this, distance);
+		if (MinecraftForge.EVENT_BUS.post(event).isCanceled())
+			return false;
+		int damage = (int) Math.ceil((event.getDistance() - 3) * multiplier);
+		return damage > 0 && hurt(source, damage);
 	}
 
 	public ItemStack getMainHandItem() {

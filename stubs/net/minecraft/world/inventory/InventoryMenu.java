@@ -6,7 +6,16 @@ import java.util.Collections;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
-public class InventoryMenu {
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	@Override
+	public boolean m_6875_(net.minecraft.world.entity.player.Player player) {
+		return true;
+	}
+
 	private final List<ItemStack> craftSlots = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	private final CraftingContainer craftContainer = new CraftingContainer() {
 		public int getContainerSize() {

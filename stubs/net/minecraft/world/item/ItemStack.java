@@ -1,21 +1,32 @@
 // Stand-in for the game's class, holding only what this mod calls.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-public final class ItemStack {
+public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
 	public static final ItemStack f_41583_ = EMPTY;
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
 	private int damage;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -85,6 +96,26 @@ public final class ItemStack {
 		}
 	}
 
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+		getItem().releaseUsing(this, level, entity, timeLeft);
+	}
+
+	public int getUseDuration() {
+		return getItem().getUseDuration(this);
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+		getItem().inventoryTick(this, level, entity, slot, selected);
+	}
+
+	public void hurtEnemy(LivingEntity target, Player attacker) {
+		getItem().hurtEnemy(this, target, attacker);
+	}
+
 	public int getMaxStackSize() {
 		return getItem().getMaxStackSize();
 	}
@@ -126,11 +157,28 @@ public final class ItemStack {
 		copy.damage = damage;
 		if (tag != null)
 			copy.tag = tag.copy();
+		copy.components.putAll(components);
 		return copy;
 	}
 
 	public ItemStack m_41777_() {
 		return copy();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<? super T> type, T value) {
+		return (T) components.put(type, value);
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 
 	@Override

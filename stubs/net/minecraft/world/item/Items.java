@@ -9,6 +9,8 @@ public class Items {
 	public static final Item f_41852_ = AIR;
 	public static final Item PHANTOM_MEMBRANE = register("phantom_membrane");
 	public static final Item f_42686_ = PHANTOM_MEMBRANE;
+	public static final Item SHIELD = BuiltInRegistries.ITEM.register(new ResourceLocation("shield"), new ShieldItem(new Item.Properties().durability(336)));
+	public static final Item f_42740_ = SHIELD;
 
 	private static Item register(String name) {
 		return BuiltInRegistries.ITEM.register(new ResourceLocation(name), new Item(new Item.Properties()));

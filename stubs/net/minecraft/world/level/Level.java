@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -20,9 +21,14 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
@@ -38,6 +44,9 @@ public class Level implements LevelAccessor {
 	public final List<String> records = new ArrayList<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private long gameTime;
 	private final ResourceKey<Level> dimension;
 	private final DamageSources damageSources = new DamageSources();
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -114,11 +123,46 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (getBlockState(pos).getBlock() != state.getBlock())
+			blockEntities.remove(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			blockEntity.setLevel(this);
+			blockEntities.put(pos, blockEntity);
+		}
+		if (!isClientSide && !old.equals(state)) {
+			state.getBlock().onPlace(state, this, pos, old, false);
+			if ((flags & 1) != 0)
+				for (Direction d : Direction.values()) {
+					BlockState neighbour = getBlockState(pos.relative(d));
+					neighbour.getBlock().neighborChanged(neighbour, this, pos.relative(d), state.getBlock(), pos, false);
+				}
+		}
 		return true;
+	}
+
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public int getBestNeighborSignal(BlockPos pos) {
+		int best = 0;
+		for (Direction d : Direction.values())
+			best = Math.max(best, getBlockState(pos.relative(d)).getBlock().getSignal(getBlockState(pos.relative(d)), this, pos.relative(d), d));
+		return best;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(getBlockEntity(pos), context);
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
@@ -134,6 +178,7 @@ public class Level implements LevelAccessor {
 		if (getBlockState(pos).isAir())
 			return false;
 		blocks.remove(pos);
+		blockEntities.remove(pos);
 		return true;
 	}
 
@@ -191,8 +236,19 @@ public class Level implements LevelAccessor {
 	}
 
 	public void tick() {
+		gameTime++;
+		for (ScheduledTick t : new ArrayList<>(scheduledTicks))
+			if (t.due() <= gameTime) {
+				scheduledTicks.remove(t);
+				BlockState state = getBlockState(t.pos());
+				if (this instanceof ServerLevel server && state.getBlock() == t.block())
+					t.block().tick(state, server, t.pos(), random);
+			}
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.tick();
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 }

@@ -7,11 +7,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
+import net.mcreator.astraldimension.init.AstralDimensionModFeatures;
+import net.mcreator.astraldimension.init.AstralDimensionModFluidTypes;
+import net.mcreator.astraldimension.init.AstralDimensionModFluids;
+import net.mcreator.astraldimension.init.AstralDimensionModItems;
+import net.mcreator.astraldimension.init.AstralDimensionModEntities;
+import net.mcreator.astraldimension.init.AstralDimensionModBlockEntities;
+import net.mcreator.astraldimension.init.AstralDimensionModMenus;
 import net.mcreator.astraldimension.init.AstralDimensionModMobEffects;
 import net.mcreator.astraldimension.init.AstralDimensionModPaintings;
 import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
 import net.mcreator.astraldimension.init.AstralDimensionModPotions;
 import net.mcreator.astraldimension.init.AstralDimensionModSounds;
+import net.mcreator.astraldimension.init.AstralDimensionModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -34,6 +43,15 @@ public class AstralDimensionMod {
 		AstralDimensionModMobEffects.REGISTRY.register(bus);
 		AstralDimensionModPotions.REGISTRY.register(bus);
 		// Start of registers (one line each, as their init/ class comes into the build)
+		AstralDimensionModMenus.REGISTRY.register(bus);
+		AstralDimensionModBlocks.REGISTRY.register(bus);
+		AstralDimensionModFluidTypes.REGISTRY.register(bus);
+		AstralDimensionModFluids.REGISTRY.register(bus);
+		AstralDimensionModItems.REGISTRY.register(bus);
+		AstralDimensionModEntities.REGISTRY.register(bus);
+		AstralDimensionModBlockEntities.REGISTRY.register(bus);
+		AstralDimensionModFeatures.REGISTRY.register(bus);
+		AstralDimensionModTabs.REGISTRY.register(bus);
 		// End of registers
 		bus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		MinecraftForge.EVENT_BUS.addListener(TickEvent.ServerTickEvent.class, this::tick);

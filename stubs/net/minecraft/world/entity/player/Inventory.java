@@ -67,8 +67,20 @@ public class Inventory implements Container {
 		return clearOrCountMatchingItems(test, max, craftSlots);
 	}
 
+	/** Each stack of every compartment (main, armor, off hand) gets its inventory tick. */
+	public void tick() {
+		for (List<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).isEmpty())
+					list.get(i).inventoryTick(player.level(), player, i, selected == i);
+	}
+
 	public ItemStack getSelected() {
 		return items.get(selected);
+	}
+
+	public ItemStack m_36056_() {
+		return getSelected();
 	}
 
 	public boolean add(ItemStack stack) {

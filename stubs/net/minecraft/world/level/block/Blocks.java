@@ -36,10 +36,11 @@ public class Blocks {
 	public static final Block f_152505_ = COPPER_ORE;
 	public static final Block MUD = register("mud");
 	public static final Block f_220864_ = MUD;
+	public static final Block REDSTONE_BLOCK = BuiltInRegistries.BLOCK.register(new ResourceLocation("redstone_block"), new PoweredBlock(BlockBehaviour.Properties.of()));
 
 	private static Block register(String name) {
 		Block block = BuiltInRegistries.BLOCK.register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.of()));
-		if (block != AIR)
+		if (!name.equals("air"))
 			BuiltInRegistries.ITEM.register(new ResourceLocation(name), new BlockItem(block, new Item.Properties()));
 		return block;
 	}

@@ -42,7 +42,7 @@ public class AstralDimensionModBlockEntities {
     public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> ASTRAL_TROPHY_SPINNING = register("astral_trophy_spinning",
 			AstralDimensionModBlocks.ASTRAL_TROPHY_SPINNING, AstralTrophySpinningTileEntity::new);
 
-    private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
+    private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, java.util.function.Supplier<? extends Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
         // The block is looked up inside the supplier, so it resolves at registration time and must
         // already be registered. The null passed to build means no data-fixer type.
         return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, block.get()).build(null));

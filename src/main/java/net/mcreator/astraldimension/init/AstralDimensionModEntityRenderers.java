@@ -1,5 +1,7 @@
 package net.mcreator.astraldimension.init;
 
+import net.mcreator.astraldimension.block.renderer.AstralTrophySpinningTileRenderer;
+import net.mcreator.astraldimension.block.renderer.LucidBellRingingTileRenderer;
 import net.mcreator.astraldimension.client.renderer.AmethystCrawlerRenderer;
 import net.mcreator.astraldimension.client.renderer.AmethystKnightRenderer;
 import net.mcreator.astraldimension.client.renderer.AmethystSentryRenderer;
@@ -80,6 +82,7 @@ import net.mcreator.astraldimension.client.renderer.VoidWormRenderer;
 import net.mcreator.astraldimension.client.renderer.WarlockRenderer;
 import net.mcreator.astraldimension.client.renderer.WreckedGuardRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -215,5 +218,7 @@ public class AstralDimensionModEntityRenderers {
 		event.registerEntityRenderer(AstralDimensionModEntities.RACHOR.get(), RachorRenderer::new);
 		event.registerEntityRenderer(AstralDimensionModEntities.FIERY_HUMMINGBIRD.get(), FieryHummingbirdRenderer::new);
 		event.registerEntityRenderer(AstralDimensionModEntities.GLOOM.get(), GloomRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) AstralDimensionModBlockEntities.LUCID_BELL_RINGING.get(), context -> new LucidBellRingingTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) AstralDimensionModBlockEntities.ASTRAL_TROPHY_SPINNING.get(), context -> new AstralTrophySpinningTileRenderer());
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.mcreator.astraldimension.AstralDimensionMod;
 import net.mcreator.astraldimension.TestBoot;
+import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.mcreator.astraldimension.init.AstralDimensionModMobEffects;
 import net.mcreator.astraldimension.init.AstralDimensionModPaintings;
 import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
@@ -33,6 +34,7 @@ class StartTest {
 		assertFilled(AstralDimensionModPaintings.REGISTRY, 10);
 		assertFilled(AstralDimensionModMobEffects.REGISTRY, 11);
 		assertFilled(AstralDimensionModPotions.REGISTRY, 3);
+		assertFilled(AstralDimensionModBlocks.REGISTRY, 621);
 		assertEquals(new ResourceLocation("astral_dimension", "amethyst_knight_dies"), AstralDimensionModSounds.AMETHYST_KNIGHT_DIES.get().m_11660_());
 		assertEquals(AstralDimensionModMobEffects.FURY.get(), BuiltInRegistries.MOB_EFFECT.get(new ResourceLocation("astral_dimension:fury")));
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.astraldimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FFMGBlock extends Block {
+	public FFMGBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(-1, 3600000).noCollission().noLootTable());
+	}
+}

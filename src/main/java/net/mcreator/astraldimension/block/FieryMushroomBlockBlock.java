@@ -1,0 +1,12 @@
+package net.mcreator.astraldimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class FieryMushroomBlockBlock extends Block {
+	public FieryMushroomBlockBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE).sound(SoundType.STEM).strength(0.2f));
+	}
+}

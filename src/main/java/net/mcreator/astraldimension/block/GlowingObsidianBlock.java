@@ -1,0 +1,12 @@
+package net.mcreator.astraldimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class GlowingObsidianBlock extends Block {
+	public GlowingObsidianBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.STONE).strength(50f, 1200f).lightLevel(s -> 15).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.astraldimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MetalLimeJellyGlassBlock extends Block {
+	public MetalLimeJellyGlassBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion());
+	}
+}

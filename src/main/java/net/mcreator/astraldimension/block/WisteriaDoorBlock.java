@@ -1,0 +1,13 @@
+package net.mcreator.astraldimension.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class WisteriaDoorBlock extends DoorBlock {
+	public WisteriaDoorBlock() {
+		super(BlockBehaviour.Properties.of().ignitedByLava().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(3f).noOcclusion(), BlockSetType.OAK);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.astraldimension.block.entity;
+
+import net.mcreator.astraldimension.init.AstralDimensionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class VoidGasBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+
+	public VoidGasBlockEntity(BlockPos position, BlockState state) {
+		super(AstralDimensionModBlockEntities.VOID_GAS.get(), position, state);
+	}
+
+	public IItemHandler getItemHandler() {
+		return inventory;
+	}
+}

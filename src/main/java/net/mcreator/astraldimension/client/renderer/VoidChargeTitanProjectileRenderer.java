@@ -1,0 +1,33 @@
+package net.mcreator.astraldimension.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.astraldimension.client.model.Modelvoid_charge;
+import net.mcreator.astraldimension.entity.VoidChargeTitanProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class VoidChargeTitanProjectileRenderer extends EntityRenderer<VoidChargeTitanProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("astral_dimension:textures/entities/void_charge_titan_projectile.png");
+	private final Modelvoid_charge<VoidChargeTitanProjectileEntity> model;
+
+	public VoidChargeTitanProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelvoid_charge<>(context.m_174023_(Modelvoid_charge.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(VoidChargeTitanProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VoidChargeTitanProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.astraldimension.entity;
+
+import net.mcreator.astraldimension.init.AstralDimensionModEntities;
+import net.mcreator.astraldimension.procedures.OogbugEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class OogbugEntity extends PathfinderMob {
+	public OogbugEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AstralDimensionModEntities.OOGBUG.get(), world);
+	}
+
+	public OogbugEntity(EntityType<OogbugEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		OogbugEntityIsHurtProcedure.execute(this);
+		return super.hurt(damagesource, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.2);
+		builder = builder.add(Attributes.MAX_HEALTH, 6);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 1);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		return builder;
+	}
+}

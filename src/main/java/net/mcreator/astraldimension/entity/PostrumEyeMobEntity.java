@@ -1,0 +1,11 @@
+package net.mcreator.astraldimension.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PostrumEyeMobEntity extends Monster {
+	public PostrumEyeMobEntity(EntityType<PostrumEyeMobEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.astraldimension.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class VoidMineEntity extends Monster {
+	public VoidMineEntity(EntityType<VoidMineEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.astraldimension.item;
+
+import com.google.common.collect.Iterables;
+import net.mcreator.astraldimension.procedures.AmethystNecklaceBodyTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class AmethystNecklaceItem extends ArmorItem {
+	public AmethystNecklaceItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{0, 0, 2, 0}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
+			public String m_6082_() {
+				return "amethyst_necklace";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Chestplate extends AmethystNecklaceItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack)) {
+				AmethystNecklaceBodyTickEventProcedure.execute(entity);
+			}
+		}
+	}
+}

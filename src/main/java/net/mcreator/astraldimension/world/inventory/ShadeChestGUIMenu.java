@@ -1,0 +1,52 @@
+package net.mcreator.astraldimension.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.astraldimension.init.AstralDimensionModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class ShadeChestGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal = new ItemStackHandler(27);
+
+	public ShadeChestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AstralDimensionModMenus.SHADE_CHEST_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			IItemHandler cap = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			if (cap != null)
+				this.internal = cap;
+		}
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class, holding only what this mod calls.
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class, holding only what this mod calls.
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	MODEL, ENTITYBLOCK_ANIMATED
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's class, holding only what this mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public Entity m_82443_() {
+		return getEntity();
+	}
+}
