@@ -7,11 +7,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.mcreator.astraldimension.AstralDimensionMod;
 import net.mcreator.astraldimension.TestBoot;
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
+import net.mcreator.astraldimension.init.AstralDimensionModFluidTypes;
+import net.mcreator.astraldimension.init.AstralDimensionModFluids;
+import net.mcreator.astraldimension.init.AstralDimensionModItems;
 import net.mcreator.astraldimension.init.AstralDimensionModMobEffects;
 import net.mcreator.astraldimension.init.AstralDimensionModPaintings;
 import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
 import net.mcreator.astraldimension.init.AstralDimensionModPotions;
 import net.mcreator.astraldimension.init.AstralDimensionModSounds;
+import net.mcreator.astraldimension.init.AstralDimensionModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.DeferredRegister;
@@ -35,6 +39,10 @@ class StartTest {
 		assertFilled(AstralDimensionModMobEffects.REGISTRY, 11);
 		assertFilled(AstralDimensionModPotions.REGISTRY, 3);
 		assertFilled(AstralDimensionModBlocks.REGISTRY, 621);
+		assertFilled(AstralDimensionModFluidTypes.REGISTRY, 2);
+		assertFilled(AstralDimensionModFluids.REGISTRY, 4);
+		assertFilled(AstralDimensionModTabs.REGISTRY, 2);
+		assertFilled(AstralDimensionModItems.REGISTRY, 831);
 		assertEquals(new ResourceLocation("astral_dimension", "amethyst_knight_dies"), AstralDimensionModSounds.AMETHYST_KNIGHT_DIES.get().m_11660_());
 		assertEquals(AstralDimensionModMobEffects.FURY.get(), BuiltInRegistries.MOB_EFFECT.get(new ResourceLocation("astral_dimension:fury")));
 	}
