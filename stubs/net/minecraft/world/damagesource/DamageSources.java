@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -26,10 +25,6 @@ public class DamageSources {
 
 	public DamageSource arrow(AbstractArrow arrow, Entity owner) {
 		return new DamageSource(Holder.direct(new DamageType("arrow", 0)), owner);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource(Holder.direct(new DamageType("mob", 0)), mob);
 	}
 
 	public DamageSource playerAttack(Player player) {

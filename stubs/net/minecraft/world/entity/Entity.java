@@ -266,10 +266,6 @@ public class Entity {
 		setSilent(silent);
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void remove(RemovalReason reason) {
 		discard();
 	}

@@ -25,24 +25,12 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack getPickupItem();
 
-	public void setBaseDamage(double damage) {
+	public void m_36781_(double damage) {
 		baseDamage = damage;
 	}
 
-	public void m_36781_(double damage) {
-		setBaseDamage(damage);
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	public void setKnockback(int knockback) {
-		this.knockback = knockback;
-	}
-
 	public void m_36735_(int knockback) {
-		setKnockback(knockback);
+		this.knockback = knockback;
 	}
 
 	/** Moves along its motion; the first living entity on the way is hit, else a solid block stops it in the ground. */

@@ -9,6 +9,7 @@ import net.mcreator.astraldimension.TestBoot;
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.mcreator.astraldimension.init.AstralDimensionModFluidTypes;
 import net.mcreator.astraldimension.init.AstralDimensionModFluids;
+import net.mcreator.astraldimension.init.AstralDimensionModEntities;
 import net.mcreator.astraldimension.init.AstralDimensionModItems;
 import net.mcreator.astraldimension.init.AstralDimensionModMobEffects;
 import net.mcreator.astraldimension.init.AstralDimensionModPaintings;
@@ -43,6 +44,7 @@ class StartTest {
 		assertFilled(AstralDimensionModFluids.REGISTRY, 4);
 		assertFilled(AstralDimensionModTabs.REGISTRY, 2);
 		assertFilled(AstralDimensionModItems.REGISTRY, 831);
+		assertFilled(AstralDimensionModEntities.REGISTRY, 99);
 		assertEquals(new ResourceLocation("astral_dimension", "amethyst_knight_dies"), AstralDimensionModSounds.AMETHYST_KNIGHT_DIES.get().m_11660_());
 		assertEquals(AstralDimensionModMobEffects.FURY.get(), BuiltInRegistries.MOB_EFFECT.get(new ResourceLocation("astral_dimension:fury")));
 	}

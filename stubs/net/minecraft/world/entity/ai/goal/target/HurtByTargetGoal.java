@@ -13,6 +13,6 @@ public class HurtByTargetGoal extends Goal {
 
 	@Override
 	public boolean canUse() {
-		return false;
+		return mob.getLastHurtByMob() != null;
 	}
 }
