@@ -38,8 +38,10 @@ public class VoidGiantEntity extends Monster {
 	public void baseTick() {
 		super.baseTick();
 		this.getPersistentData().putDouble("IA", this.getPersistentData().getDouble("IA") + 1);
-		GiantFireProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
-		GiantPortalsProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		if (this.getPersistentData().getDouble("State") == 0)
+			GiantFireProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		else
+			GiantPortalsProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static void init() {

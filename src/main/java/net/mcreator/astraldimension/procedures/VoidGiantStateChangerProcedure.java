@@ -7,5 +7,6 @@ public class VoidGiantStateChangerProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().m_128347_("IA", 0);
+		entity.getPersistentData().m_128347_("State", 1 - entity.getPersistentData().m_128459_("State"));
 	}
 }

@@ -15,9 +15,15 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BossCycleTest {
+	@BeforeAll
+	static void boot() {
+		TestBoot.host();
+	}
+
 	private static <T extends Mob> T spawn(T mob, double x, double z) {
 		mob.setPos(x, 64, z);
 		TestBoot.level().addFreshEntity(mob);
@@ -39,6 +45,20 @@ class BossCycleTest {
 		TestBoot.tick(20);
 		assertEquals(20, menace.getPersistentData().getDouble("IA"));
 		menace.discard();
+	}
+
+	@Test
+	void voidGiantAlternatesItsFireAndPortalCycles() {
+		Mob giant = spawn(AstralDimensionModEntities.VOID_GIANT.get().create(TestBoot.level()), 200, 120);
+		TestBoot.tick(100);
+		assertEquals(100, giant.getPersistentData().getDouble("IA"));
+		TestBoot.tick(130);
+		assertEquals(0, giant.getPersistentData().getDouble("IA"));
+		assertEquals(1, giant.getPersistentData().getDouble("State"));
+		TestBoot.tick(100);
+		assertEquals(0, giant.getPersistentData().getDouble("IA"));
+		assertEquals(0, giant.getPersistentData().getDouble("State"));
+		giant.discard();
 	}
 
 	@Test

@@ -15,9 +15,15 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class EntityAttributesTest {
+	@BeforeAll
+	static void boot() {
+		TestBoot.host();
+	}
+
 	@Test
 	void everyLivingTypeGetsItsAttributesAndInitRegistersSpawnRules() {
 		int living = 0;

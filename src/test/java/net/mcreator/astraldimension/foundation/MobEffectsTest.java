@@ -14,9 +14,15 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MobEffectsTest {
+	@BeforeAll
+	static void boot() {
+		TestBoot.host();
+	}
+
 	private static ServerPlayer carrying(MobEffect effect, int duration) {
 		ServerPlayer player = TestBoot.player();
 		player.addEffect(new MobEffectInstance(effect, duration));
