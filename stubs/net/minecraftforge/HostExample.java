@@ -1,4 +1,4 @@
-// Stand-in for the game's and the mod loader's start-up: boots the mod as a client with its integrated server.
+// The host's stand-in (the game's and the mod loader's start-up), holding only what this mod needs: boots it as a client with its integrated server.
 package net.minecraftforge;
 
 import java.io.File;

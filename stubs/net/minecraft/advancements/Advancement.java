@@ -5,7 +5,4 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public record Advancement(ResourceLocation id, Set<String> criteria) {
-	public ResourceLocation getId() {
-		return id;
-	}
 }

@@ -19,12 +19,8 @@ public class AdvancementProgress {
 		return isDone();
 	}
 
-	public Iterable<String> getRemainingCriteria() {
-		return Set.copyOf(remaining);
-	}
-
 	public Iterable<String> m_8219_() {
-		return getRemainingCriteria();
+		return Set.copyOf(remaining);
 	}
 
 	public boolean grantProgress(String criterion) {

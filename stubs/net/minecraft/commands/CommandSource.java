@@ -2,7 +2,6 @@
 package net.minecraft.commands;
 
 public interface CommandSource {
-	CommandSource NULL = new CommandSource() {
+	CommandSource f_80164_ = new CommandSource() {
 	};
-	CommandSource f_80164_ = NULL;
 }

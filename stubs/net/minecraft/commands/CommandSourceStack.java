@@ -11,20 +11,14 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
 		this.level = level;
-		this.entity = entity;
-	}
-
-	public CommandSourceStack withSuppressedOutput() {
-		return this;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return withSuppressedOutput();
+		return this;
 	}
 
 	public Vec3 getPosition() {
@@ -33,9 +27,5 @@ public class CommandSourceStack {
 
 	public ServerLevel getLevel() {
 		return level;
-	}
-
-	public Entity getEntity() {
-		return entity;
 	}
 }

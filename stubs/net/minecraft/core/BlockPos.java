@@ -2,8 +2,7 @@
 package net.minecraft.core;
 
 public class BlockPos {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-	public static final BlockPos f_121853_ = ZERO;
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -56,12 +55,8 @@ public class BlockPos {
 		return offset(dx, dy, dz);
 	}
 
-	public BlockPos offset(BlockPos p) {
-		return offset(p.x, p.y, p.z);
-	}
-
 	public BlockPos m_121955_(BlockPos p) {
-		return offset(p);
+		return offset(p.x, p.y, p.z);
 	}
 
 	public BlockPos above(int n) {
@@ -86,10 +81,6 @@ public class BlockPos {
 
 	public BlockPos below() {
 		return offset(0, -1, 0);
-	}
-
-	public BlockPos m_7494_() {
-		return above();
 	}
 
 	public BlockPos m_7495_() {

@@ -47,22 +47,14 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return byId.get(id);
 	}
 
-	@Override
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}
 
-	@Override
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}
 
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return byId.keySet();
-	}
-
-	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the game's class, holding only what this mod calls.
 package net.minecraft.core;
 
-import java.util.Set;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,22 +12,6 @@ public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
 
 	T get(ResourceLocation id);
-
-	ResourceLocation getKey(T value);
-
-	Set<ResourceLocation> keySet();
-
-	default boolean containsKey(ResourceLocation id) {
-		return get(id) != null;
-	}
-
-	default T m_7745_(ResourceLocation id) {
-		return get(id);
-	}
-
-	default ResourceLocation m_7981_(T value) {
-		return getKey(value);
-	}
 
 	default Holder<T> m_246971_(ResourceKey<T> key) {
 		T value = get(key.location());

@@ -5,11 +5,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
-	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<T>> key) {
-		return BuiltInRegistries.registry(key);
-	}
-
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) {
-		return registryOrThrow(key);
+		return BuiltInRegistries.registry(key);
 	}
 }

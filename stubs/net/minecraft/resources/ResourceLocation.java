@@ -32,10 +32,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public String m_135827_() {
-		return getNamespace();
-	}
-
 	public String m_135815_() {
 		return getPath();
 	}

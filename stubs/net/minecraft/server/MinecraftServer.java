@@ -26,24 +26,12 @@ public class MinecraftServer {
 		return addLevel(dimension);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return getLevel(dimension);
-	}
-
 	public ServerLevel overworld() {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public ServerLevel m_129783_() {
-		return overworld();
-	}
-
 	public Collection<ServerLevel> getAllLevels() {
 		return levels.values();
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return getAllLevels();
 	}
 
 	public ServerAdvancementManager getAdvancements() {
@@ -52,10 +40,6 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public Commands getCommands() {
-		return commands;
 	}
 
 	public Commands m_129892_() {

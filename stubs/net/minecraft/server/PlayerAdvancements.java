@@ -17,11 +17,7 @@ public class PlayerAdvancements {
 		return getOrStartProgress(advancement);
 	}
 
-	public boolean award(Advancement advancement, String criterion) {
-		return getOrStartProgress(advancement).grantProgress(criterion);
-	}
-
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		return award(advancement, criterion);
+		return getOrStartProgress(advancement).grantProgress(criterion);
 	}
 }

@@ -10,12 +10,8 @@ public class SoundEvent {
 		this.location = location;
 	}
 
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return createVariableRangeEvent(location);
+		return new SoundEvent(location);
 	}
 
 	public ResourceLocation getLocation() {

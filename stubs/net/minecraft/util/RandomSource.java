@@ -18,24 +18,8 @@ public class RandomSource {
 		return new RandomSource(new Random(seed));
 	}
 
-	public static RandomSource m_216327_() {
-		return create();
-	}
-
-	public int nextInt(int bound) {
-		return random.nextInt(bound);
-	}
-
 	public int m_188503_(int bound) {
-		return nextInt(bound);
-	}
-
-	public double nextDouble() {
-		return random.nextDouble();
-	}
-
-	public double m_188500_() {
-		return nextDouble();
+		return random.nextInt(bound);
 	}
 
 	public float nextFloat() {
@@ -44,13 +28,5 @@ public class RandomSource {
 
 	public float m_188501_() {
 		return nextFloat();
-	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
-	}
-
-	public boolean m_188499_() {
-		return nextBoolean();
 	}
 }

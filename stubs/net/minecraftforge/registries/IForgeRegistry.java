@@ -1,7 +1,6 @@
 // Stand-in for the game's class, holding only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -11,9 +10,4 @@ public interface IForgeRegistry<T> extends Iterable<T> {
 
 	T getValue(ResourceLocation id);
 
-	ResourceLocation getKey(T value);
-
-	boolean containsKey(ResourceLocation id);
-
-	Set<ResourceLocation> getKeys();
 }

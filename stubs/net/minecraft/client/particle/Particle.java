@@ -7,15 +7,13 @@ import net.minecraft.world.phys.Vec3;
 
 /** Moves, falls and ages in memory; nothing draws. */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true, f_107220_;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_;
+	protected boolean f_107219_ = true;
+	protected float f_107226_;
 	protected final RandomSource f_107223_ = RandomSource.create();
 	protected int f_107224_, f_107225_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -23,15 +21,11 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04D * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;

@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
 	};
-	ParticleRenderType f_107430_ = PARTICLE_SHEET_OPAQUE;
 }

@@ -19,10 +19,6 @@ public class LocalPlayer extends Player {
 		Minecraft.getInstance().setScreen(null);
 	}
 
-	public ClientRecipeBook getRecipeBook() {
-		return recipeBook;
-	}
-
 	public ClientRecipeBook m_108631_() {
 		return recipeBook;
 	}

@@ -5,14 +5,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class ParticleTypes {
-	public static final SimpleParticleType FLAME = register("flame");
-	public static final SimpleParticleType f_123744_ = FLAME;
-	public static final SimpleParticleType POOF = register("poof");
-	public static final SimpleParticleType f_123766_ = POOF;
-	public static final SimpleParticleType SOUL = register("soul");
-	public static final SimpleParticleType f_123746_ = SOUL;
-	public static final SimpleParticleType ASH = register("ash");
-	public static final SimpleParticleType f_123783_ = ASH;
+	public static final SimpleParticleType f_123744_ = register("flame");
+	public static final SimpleParticleType f_123766_ = register("poof");
+	public static final SimpleParticleType f_123746_ = register("soul");
+	public static final SimpleParticleType f_123783_ = register("ash");
 	public static final SimpleParticleType WARPED_SPORE = register("warped_spore");
 	public static final SimpleParticleType f_123785_ = WARPED_SPORE;
 

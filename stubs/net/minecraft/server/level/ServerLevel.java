@@ -23,10 +23,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	public StructureTemplateManager getStructureManager() {
-		return structureManager;
-	}
-
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
 	}

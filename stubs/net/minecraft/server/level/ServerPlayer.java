@@ -20,10 +20,6 @@ public class ServerPlayer extends Player {
 		this.server = f_8924_ = server;
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}
@@ -40,7 +36,6 @@ public class ServerPlayer extends Player {
 		return recipeBook;
 	}
 
-	@Override
 	public int m_7902_(ResourceLocation[] recipes) {
 		int added = 0;
 		for (ResourceLocation recipe : recipes)

@@ -25,10 +25,6 @@ public class DamageSource {
 		return entity;
 	}
 
-	public Entity m_7639_() {
-		return entity;
-	}
-
 	public String getMsgId() {
 		return type().msgId();
 	}

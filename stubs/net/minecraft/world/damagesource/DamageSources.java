@@ -15,10 +15,6 @@ public class DamageSources {
 		return source("generic");
 	}
 
-	public DamageSource m_269264_() {
-		return generic();
-	}
-
 	public DamageSource fall() {
 		return source("fall");
 	}

@@ -7,8 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> GENERIC = register("generic");
-	public static final ResourceKey<DamageType> f_268493_ = GENERIC;
+	public static final ResourceKey<DamageType> f_268493_ = register("generic");
 
 	private static ResourceKey<DamageType> register(String name) {
 		BuiltInRegistries.registry(Registries.DAMAGE_TYPE).register(new ResourceLocation(name), new DamageType(name, 0));

@@ -27,10 +27,6 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
-		this(effect, duration, amplifier, ambient, visible);
-	}
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this(effect.value(), duration, amplifier, ambient, visible);
 	}
@@ -39,28 +35,12 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
 	public int getDuration() {
-		return duration;
-	}
-
-	public int m_19557_() {
 		return duration;
 	}
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
 	}
 
 	public boolean isVisible() {

@@ -19,7 +19,6 @@ public class Entity {
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	private boolean shiftKeyDown;
-	private boolean silent;
 	public float f_19789_;
 	public boolean f_19864_;
 	public int tickCount;
@@ -110,29 +109,17 @@ public class Entity {
 		return 0.85f;
 	}
 
-	public double getEyeY() {
+	public double m_20188_() {
 		return getY() + getEyeHeight();
 	}
 
-	public double m_20188_() {
-		return getEyeY();
-	}
-
 	/** The unit vector this entity faces, from its pitch (xRot) and yaw (yRot) in degrees. */
-	public Vec3 getLookAngle() {
+	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20154_() {
-		return getLookAngle();
-	}
-
 	public Vec3 position() {
-		return position;
-	}
-
-	public Vec3 m_20182_() {
 		return position;
 	}
 
@@ -162,36 +149,20 @@ public class Entity {
 		moveTo(x, y, z, yRot, xRot);
 	}
 
-	public void moveTo(Vec3 v) {
-		setPos(v.x, v.y, v.z);
-	}
-
 	public void m_20219_(Vec3 v) {
-		moveTo(v);
+		setPos(v.x, v.y, v.z);
 	}
 
 	public float getYRot() {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public void m_146922_(float yRot) {
-		setYRot(yRot);
+		this.yRot = yRot;
 	}
 
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		setXRot(xRot);
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -226,10 +197,6 @@ public class Entity {
 		remainingFireTicks = ticks;
 	}
 
-	public void m_7311_(int ticks) {
-		setRemainingFireTicks(ticks);
-	}
-
 	public void setSecondsOnFire(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
@@ -258,12 +225,7 @@ public class Entity {
 	public void playerTouch(Player player) {
 	}
 
-	public void setSilent(boolean silent) {
-		this.silent = silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		setSilent(silent);
 	}
 
 	public void remove(RemovalReason reason) {
@@ -271,15 +233,11 @@ public class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED
-	}
-
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
+		KILLED
 	}
 
 	public boolean m_6144_() {
-		return isShiftKeyDown();
+		return shiftKeyDown;
 	}
 
 	public void setShiftKeyDown(boolean down) {
@@ -288,10 +246,6 @@ public class Entity {
 
 	public boolean isAlive() {
 		return !removed;
-	}
-
-	public boolean m_6084_() {
-		return isAlive();
 	}
 
 	public boolean isRemoved() {

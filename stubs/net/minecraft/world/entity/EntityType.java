@@ -14,20 +14,15 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of(null, MobCategory.MISC));
-	public static final EntityType<LightningBolt> LIGHTNING_BOLT = register("lightning_bolt", Builder.of(LightningBolt::new, MobCategory.MISC));
-	public static final EntityType<LightningBolt> f_20465_ = LIGHTNING_BOLT;
+	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.of(LightningBolt::new, MobCategory.MISC));
 	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = register("falling_block", Builder.<FallingBlockEntity>of(FallingBlockEntity::new, MobCategory.MISC));
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC));
-	public static final EntityType<Mob> MAGMA_CUBE = register("magma_cube", Builder.<Mob>of(null, MobCategory.MONSTER));
-	public static final EntityType<Mob> f_20468_ = MAGMA_CUBE;
-	public static final EntityType<Mob> SLIME = register("slime", Builder.<Mob>of(null, MobCategory.MONSTER));
-	public static final EntityType<Mob> f_20502_ = SLIME;
+	public static final EntityType<Mob> f_20468_ = register("magma_cube", Builder.<Mob>of(null, MobCategory.MONSTER));
+	public static final EntityType<Mob> f_20502_ = register("slime", Builder.<Mob>of(null, MobCategory.MONSTER));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category) {
+	public EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -42,7 +37,7 @@ public class EntityType<T extends Entity> {
 		return create(level);
 	}
 
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = create(level);
 		if (entity == null)
 			return null;
@@ -51,14 +46,6 @@ public class EntityType<T extends Entity> {
 			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), reason, null, null);
 		level.addFreshEntity(entity);
 		return entity;
-	}
-
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return spawn(level, pos, reason);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	@Override
@@ -72,15 +59,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -103,24 +88,16 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> fireImmune() {
-			return this;
-		}
-
 		public Builder<T> m_20719_() {
-			return fireImmune();
-		}
-
-		public Builder<T> sized(float width, float height) {
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			return sized(width, height);
+			return this;
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 
 		public EntityType<T> m_20712_(String id) {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
@@ -27,7 +26,6 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected boolean dead;
 	public int deathTime;
 	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.EMPTY;
@@ -48,19 +46,11 @@ public class LivingEntity extends Entity {
 		return attributes.get(attribute);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return getAttribute(attribute);
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		AttributeInstance instance = getAttribute(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance.getValue();
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return getAttributeValue(attribute);
 	}
 
 	public float getMaxHealth() {
@@ -81,10 +71,6 @@ public class LivingEntity extends Entity {
 
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
-
-	public void m_21153_(float health) {
-		setHealth(health);
 	}
 
 	public boolean isDeadOrDying() {
@@ -117,7 +103,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		dead = true;
 	}
 
 	@Override
@@ -172,16 +157,8 @@ public class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return getEffect(effect);
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return getActiveEffects();
 	}
 
 	public boolean removeEffect(MobEffect effect) {
@@ -192,14 +169,10 @@ public class LivingEntity extends Entity {
 		return removeEffect(effect);
 	}
 
-	public boolean removeAllEffects() {
+	public boolean m_21219_() {
 		boolean any = !activeEffects.isEmpty();
 		activeEffects.clear();
 		return any;
-	}
-
-	public boolean m_21219_() {
-		return removeAllEffects();
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -235,18 +208,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void broadcastBreakEvent(InteractionHand hand) {
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		return m_6168_();
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
-	}
-
-	public void startUsingItem(InteractionHand hand) {
-		m_6672_(hand);
 	}
 
 	public void m_6672_(InteractionHand hand) {

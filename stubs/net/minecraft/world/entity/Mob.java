@@ -33,10 +33,6 @@ public class Mob extends LivingEntity {
 		return createLivingAttributes();
 	}
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return createMobAttributes();
-	}
-
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
 		return m_6518_(level, difficulty, reason, data, tag);
 	}
@@ -55,9 +51,5 @@ public class Mob extends LivingEntity {
 
 	public void setTarget(LivingEntity target) {
 		this.target = target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		setTarget(target);
 	}
 }

@@ -19,17 +19,9 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	protected Slot addSlot(Slot slot) {
+	protected Slot m_38897_(Slot slot) {
 		slots.add(slot);
 		return slot;
-	}
-
-	protected Slot m_38897_(Slot slot) {
-		return addSlot(slot);
-	}
-
-	public boolean stillValid(Player player) {
-		return m_6875_(player);
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -25,17 +25,9 @@ public class InventoryMenu extends AbstractContainerMenu {
 		public ItemStack getItem(int slot) {
 			return craftSlots.get(slot);
 		}
-
-		public void setItem(int slot, ItemStack stack) {
-			craftSlots.set(slot, stack);
-		}
 	};
 
-	public CraftingContainer getCraftSlots() {
-		return craftContainer;
-	}
-
 	public CraftingContainer m_39730_() {
-		return getCraftSlots();
+		return craftContainer;
 	}
 }

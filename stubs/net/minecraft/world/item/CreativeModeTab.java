@@ -64,12 +64,8 @@ public class CreativeModeTab {
 	public interface Output {
 		void accept(ItemStack stack);
 
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
-
 		default void m_246326_(ItemLike item) {
-			accept(item);
+			accept(new ItemStack(item));
 		}
 	}
 
@@ -88,22 +84,14 @@ public class CreativeModeTab {
 			return title(title);
 		}
 
-		public Builder icon(Supplier<ItemStack> icon) {
+		public Builder m_257737_(Supplier<ItemStack> icon) {
 			iconGenerator = icon;
 			return this;
 		}
 
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return icon(icon);
-		}
-
-		public Builder displayItems(DisplayItemsGenerator generator) {
+		public Builder m_257501_(DisplayItemsGenerator generator) {
 			displayItemsGenerator = generator;
 			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			return displayItems(generator);
 		}
 
 		public CreativeModeTab build() {

@@ -18,14 +18,10 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	public int getMaxDamage() {
@@ -78,23 +74,7 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void appendHoverText(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-		m_7373_(stack, level, tooltip, flag);
-	}
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean isEdible() {
-		return foodProperties != null;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	@Override
@@ -106,10 +86,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
@@ -118,26 +94,13 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties foodProperties;
-		boolean fireResistant;
-
-		public Properties food(FoodProperties food) {
-			foodProperties = food;
-			return this;
-		}
 
 		public Properties m_41489_(FoodProperties food) {
-			return food(food);
-		}
-
-		public Properties fireResistant() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			return fireResistant();
+			return this;
 		}
 
 		/** The 1.19 creative tab setter; tabs list their items themselves here. */
@@ -165,7 +128,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

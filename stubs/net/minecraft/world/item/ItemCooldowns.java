@@ -11,16 +11,8 @@ public class ItemCooldowns {
 		return cooldowns.containsKey(item);
 	}
 
-	public boolean m_41519_(Item item) {
-		return isOnCooldown(item);
-	}
-
-	public void addCooldown(Item item, int ticks) {
-		cooldowns.put(item, ticks);
-	}
-
 	public void m_41524_(Item item, int ticks) {
-		addCooldown(item, ticks);
+		cooldowns.put(item, ticks);
 	}
 
 	public int getRemaining(Item item) {

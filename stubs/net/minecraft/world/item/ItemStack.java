@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
@@ -24,7 +23,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack f_41583_ = EMPTY;
 	private final Item item;
 	private int count;
-	private CompoundTag tag;
 	private int damage;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
@@ -49,10 +47,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
-	public boolean m_41619_() {
-		return isEmpty();
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -75,10 +69,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public void shrink(int n) {
 		grow(-n);
-	}
-
-	public void m_41774_(int n) {
-		shrink(n);
 	}
 
 	public int getDamageValue() {
@@ -120,34 +110,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getItem().getMaxStackSize();
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
-	public boolean m_150930_(Item other) {
-		return is(other);
-	}
-
-	public boolean is(TagKey<Item> tag) {
-		return !isEmpty() && ItemTags.values(tag.location()).contains(BuiltInRegistries.ITEM.getKey(item));
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
-		return is(tag);
-	}
-
-	public CompoundTag getOrCreateTag() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		return getOrCreateTag();
-	}
-
-	public CompoundTag getTag() {
-		return tag;
+		return !isEmpty() && ItemTags.values(tag.location()).contains(BuiltInRegistries.ITEM.getKey(item));
 	}
 
 	public ItemStack copy() {
@@ -155,8 +119,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		if (tag != null)
-			copy.tag = tag.copy();
 		copy.components.putAll(components);
 		return copy;
 	}

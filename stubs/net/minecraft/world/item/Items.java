@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item AIR = register("air");
-	public static final Item f_41852_ = AIR;
 	public static final Item PHANTOM_MEMBRANE = register("phantom_membrane");
 	public static final Item f_42686_ = PHANTOM_MEMBRANE;
 	public static final Item SHIELD = BuiltInRegistries.ITEM.register(new ResourceLocation("shield"), new ShieldItem(new Item.Properties().durability(336)));

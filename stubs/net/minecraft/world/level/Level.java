@@ -35,8 +35,6 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_end"));
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
-	public static final ResourceKey<Level> f_46429_ = NETHER;
-	public static final ResourceKey<Level> f_46430_ = END;
 	public final boolean isClientSide;
 	public final RandomSource random = RandomSource.create();
 	public final RandomSource f_46441_ = random;
@@ -76,7 +74,6 @@ public class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	@Override
 	public MinecraftServer getServer() {
 		return null;
 	}
@@ -90,29 +87,21 @@ public class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
-	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		record("explosion", x, y, z, radius);
-		return new Explosion(source, x, y, z, radius);
-	}
-
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return explode(source, x, y, z, radius, interaction);
+		record("explosion", x, y, z, radius);
+		return new Explosion();
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		record("explosion", x, y, z, radius);
-		return new Explosion(source, x, y, z, radius);
+		return new Explosion();
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		BLOCK
 	}
 
 	public DamageSources damageSources() {
-		return damageSources;
-	}
-
-	public DamageSources m_269111_() {
 		return damageSources;
 	}
 
@@ -163,14 +152,6 @@ public class Level implements LevelAccessor {
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		return capability.getCapability(getBlockEntity(pos), context);
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return setBlockAndUpdate(pos, state);
 	}
 
 	@Override
@@ -227,12 +208,8 @@ public class Level implements LevelAccessor {
 		record("sound", sound, pos.getX(), pos.getY(), pos.getZ());
 	}
 
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
-		record("sound", sound, x, y, z);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
-		playLocalSound(x, y, z, sound, source, volume, pitch, delay);
+		record("sound", sound, x, y, z);
 	}
 
 	public void tick() {

@@ -23,8 +23,4 @@ public interface LevelReader extends BlockGetter {
 	default boolean hasChunkAt(BlockPos pos) {
 		return true;
 	}
-
-	default boolean m_46749_(BlockPos pos) {
-		return hasChunkAt(pos);
-	}
 }

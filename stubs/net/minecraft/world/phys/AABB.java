@@ -1,8 +1,6 @@
 // Stand-in for the game's class, holding only what this mod calls.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
 
@@ -15,10 +13,6 @@ public class AABB {
 		maxZ = Math.max(z1, z2);
 	}
 
-	public AABB(BlockPos p) {
-		this(p.getX(), p.getY(), p.getZ(), p.getX() + 1, p.getY() + 1, p.getZ() + 1);
-	}
-
 	public static AABB ofSize(Vec3 c, double w, double h, double d) {
 		return new AABB(c.x - w / 2, c.y - h / 2, c.z - d / 2, c.x + w / 2, c.y + h / 2, c.z + d / 2);
 	}
@@ -27,19 +21,7 @@ public class AABB {
 		return ofSize(c, w, h, d);
 	}
 
-	public AABB inflate(double d) {
-		return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d);
-	}
-
-	public AABB m_82400_(double d) {
-		return inflate(d);
-	}
-
 	public boolean contains(Vec3 v) {
 		return v.x >= minX && v.x < maxX && v.y >= minY && v.y < maxY && v.z >= minZ && v.z < maxZ;
-	}
-
-	public boolean intersects(AABB o) {
-		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}
 }

@@ -13,8 +13,4 @@ public class EntityHitResult extends HitResult {
 	public Entity getEntity() {
 		return entity;
 	}
-
-	public Entity m_82443_() {
-		return getEntity();
-	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public static final Vec3 f_82478_ = ZERO;
 	public final double x, y, z;
 	public final double f_82479_, f_82480_, f_82481_;
 
@@ -15,32 +14,12 @@ public class Vec3 {
 		this.z = f_82481_ = z;
 	}
 
-	public static Vec3 atBottomCenterOf(BlockPos p) {
-		return new Vec3(p.getX() + 0.5, p.getY(), p.getZ() + 0.5);
-	}
-
 	public static Vec3 m_82539_(BlockPos p) {
-		return atBottomCenterOf(p);
+		return new Vec3(p.getX() + 0.5, p.getY(), p.getZ() + 0.5);
 	}
 
 	public static Vec3 atCenterOf(BlockPos p) {
 		return new Vec3(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5);
-	}
-
-	public static Vec3 m_82512_(BlockPos p) {
-		return atCenterOf(p);
-	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
 	}
 
 	public Vec3 add(double dx, double dy, double dz) {

@@ -30,8 +30,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public R value() {
 		return get();
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
 }

@@ -33,7 +33,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 		return RenderType.entityCutoutNoCull(texture);
 	}
 
-	@Override
 	public void render(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		model.handleAnimations(animatable, animatable.getBlockPos().hashCode(), new AnimationState<>(animatable, 0, 0, partialTick, false));
 		bufferSource.getBuffer(getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick));

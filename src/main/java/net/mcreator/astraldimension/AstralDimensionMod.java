@@ -42,7 +42,6 @@ public class AstralDimensionMod {
 		AstralDimensionModPaintings.REGISTRY.register(bus);
 		AstralDimensionModMobEffects.REGISTRY.register(bus);
 		AstralDimensionModPotions.REGISTRY.register(bus);
-		// Start of registers (one line each, as their init/ class comes into the build)
 		AstralDimensionModMenus.REGISTRY.register(bus);
 		AstralDimensionModBlocks.REGISTRY.register(bus);
 		AstralDimensionModFluidTypes.REGISTRY.register(bus);
@@ -52,7 +51,6 @@ public class AstralDimensionMod {
 		AstralDimensionModBlockEntities.REGISTRY.register(bus);
 		AstralDimensionModFeatures.REGISTRY.register(bus);
 		AstralDimensionModTabs.REGISTRY.register(bus);
-		// End of registers
 		bus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		MinecraftForge.EVENT_BUS.addListener(TickEvent.ServerTickEvent.class, this::tick);
 	}

@@ -8,14 +8,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float xRot, yRot, zRot, f_104203_, f_104204_, f_104205_;
+	public float xRot, yRot, f_104203_, f_104204_, f_104205_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
 		xRot = f_104203_ = pose.xRot();
 		yRot = f_104204_ = pose.yRot();
-		zRot = f_104205_ = pose.zRot();
+		f_104205_ = pose.zRot();
 	}
 
 	public ModelPart getChild(String name) {

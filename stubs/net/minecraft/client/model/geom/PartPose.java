@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static final PartPose ZERO = offset(0, 0, 0);
-	public static final PartPose f_171404_ = ZERO;
 
 	public static PartPose offset(float x, float y, float z) {
 		return offsetAndRotation(x, y, z, 0, 0, 0);

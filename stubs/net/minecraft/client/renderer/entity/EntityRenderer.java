@@ -20,10 +20,6 @@ public abstract class EntityRenderer<T extends Entity> {
 		return getTextureLocation(entity);
 	}
 
-	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
-	}
-
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 }

@@ -19,11 +19,7 @@ public class ItemProperties {
 		return function;
 	}
 
-	public static ItemPropertyFunction getProperty(Item item, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
-	}
-
 	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		return getProperty(item, name);
+		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for the game's class, holding only what this mod calls.
 package net.minecraft.data.worldgen.features;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -16,13 +14,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureUtils {
-	public static final Map<String, Holder<? extends ConfiguredFeature<?, ?>>> CONFIGURED = new HashMap<>();
-
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		ConfiguredFeature<FC, ?> value = new ConfiguredFeature<FC, F>(feature, config);
-		Holder<ConfiguredFeature<FC, ?>> holder = Holder.direct(value);
-		CONFIGURED.put(id, holder);
-		return holder;
+		return Holder.direct(new ConfiguredFeature<FC, F>(feature, config));
 	}
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {

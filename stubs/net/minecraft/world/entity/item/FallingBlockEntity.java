@@ -9,26 +9,15 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
-	private BlockState blockState = Blocks.AIR.defaultBlockState();
-
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
 		super(type, level);
 	}
 
-	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
+	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(EntityType.FALLING_BLOCK, level);
-		entity.blockState = state;
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		level.addFreshEntity(entity);
 		return entity;
-	}
-
-	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
-		return fall(level, pos, state);
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 }

@@ -22,8 +22,4 @@ public class ItemEntity extends Entity {
 	public ItemStack getItem() {
 		return item;
 	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
 }

@@ -12,7 +12,7 @@ public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
-	public final List<ItemStack> f_35974_ = items, f_35975_ = armor, f_35976_ = offhand;
+	public final List<ItemStack> f_35975_ = armor;
 	private final List<List<ItemStack>> compartments = List.of(items, armor, offhand);
 	public int selected;
 	public final Player player;
@@ -37,34 +37,19 @@ public class Inventory implements Container {
 		return ItemStack.EMPTY;
 	}
 
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		for (List<ItemStack> list : compartments) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
-	}
-
-	public int clearOrCountMatchingItems(Predicate<ItemStack> test, int max, Container craftSlots) {
+	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
 		int found = 0;
 		for (Container c : List.of(this, craftSlots))
 			for (int i = 0; i < c.getContainerSize(); i++) {
 				ItemStack stack = c.getItem(i);
 				if (!stack.isEmpty() && test.test(stack)) {
-					int n = max < 0 ? stack.getCount() : Math.min(max - found, stack.getCount());
+					int n = max <= 0 ? stack.getCount() : Math.min(max - found, stack.getCount());
 					found += n;
 					if (max != 0)
 						stack.shrink(n);
 				}
 			}
 		return found;
-	}
-
-	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
-		return clearOrCountMatchingItems(test, max, craftSlots);
 	}
 
 	/** Each stack of every compartment (main, armor, off hand) gets its inventory tick. */
@@ -86,7 +71,7 @@ public class Inventory implements Container {
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
 			ItemStack slot = items.get(i);
-			if (!slot.isEmpty() && slot.getItem() == stack.getItem() && slot.getTag() == null && stack.getTag() == null) {
+			if (!slot.isEmpty() && slot.getItem() == stack.getItem()) {
 				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
 				slot.grow(moved);
 				stack.shrink(moved);
@@ -101,14 +86,6 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		return add(stack);
-	}
-
-	public void setChanged() {
-	}
-
 	public void m_6596_() {
-		setChanged();
 	}
 }

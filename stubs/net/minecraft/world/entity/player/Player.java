@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -76,7 +75,6 @@ public class Player extends LivingEntity {
 		}
 	}
 
-	@Override
 	public Iterable<ItemStack> m_6168_() {
 		return inventory.armor;
 	}
@@ -116,18 +114,6 @@ public class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new ItemTossEvent(item, this));
 		level().addFreshEntity(item);
 		return item;
-	}
-
-	public int awardRecipesByKey(ResourceLocation[] recipes) {
-		return m_7902_(recipes);
-	}
-
-	public int m_7902_(ResourceLocation[] recipes) {
-		return 0;
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -20,12 +20,8 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	public void setOwner(Entity owner) {
-		this.owner = owner;
-	}
-
 	public void m_5602_(Entity owner) {
-		setOwner(owner);
+		this.owner = owner;
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {

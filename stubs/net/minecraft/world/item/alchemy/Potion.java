@@ -14,8 +14,4 @@ public class Potion {
 	public List<MobEffectInstance> getEffects() {
 		return effects;
 	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
 }

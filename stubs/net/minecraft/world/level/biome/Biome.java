@@ -4,7 +4,6 @@ package net.minecraft.world.level.biome;
 public class Biome {
 	public Precipitation precipitation;
 	public float temperature;
-	public float downfall;
 	public BiomeSpecialEffects effects;
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
@@ -27,7 +26,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 

@@ -5,14 +5,8 @@ import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
 	public int fogColor;
-	public int waterColor;
-	public int waterFogColor;
-	public int skyColor;
-	public int foliageColor;
 	public int grassColor;
 	public AmbientMoodSettings mood;
-	public AmbientAdditionsSettings additions;
-	public Music music;
 	public AmbientParticleSettings particle;
 
 	public static class Builder {
@@ -24,22 +18,18 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48034_(int color) {
-			effects.waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			effects.waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			effects.skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			effects.foliageColor = color;
 			return this;
 		}
 
@@ -54,12 +44,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48025_(AmbientAdditionsSettings additions) {
-			effects.additions = additions;
 			return this;
 		}
 
 		public Builder m_48021_(Music music) {
-			effects.music = music;
 			return this;
 		}
 

@@ -40,20 +40,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = state;
 	}
 
-	protected final void m_49959_(BlockState state) {
-		registerDefaultState(state);
-	}
-
 	public final BlockState defaultBlockState() {
 		return defaultState;
 	}
 
 	public final BlockState m_49966_() {
 		return defaultState;
-	}
-
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {
@@ -69,10 +61,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
-	public float getExplosionResistance() {
-		return m_7325_();
 	}
 
 	public float m_7325_() {

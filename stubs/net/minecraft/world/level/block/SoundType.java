@@ -8,8 +8,8 @@ public class SoundType {
 			AMETHYST_CLUSTER = new SoundType("amethyst_cluster"), BASALT = new SoundType("basalt"), BONE_BLOCK = new SoundType("bone_block"),
 			DRIPSTONE_BLOCK = new SoundType("dripstone_block"), FUNGUS = new SoundType("fungus"), MUD_BRICKS = new SoundType("mud_bricks"),
 			NETHER_WOOD = new SoundType("nether_wood"), NYLIUM = new SoundType("nylium"), SOUL_SAND = new SoundType("soul_sand"),
-			STEM = new SoundType("stem"), ANVIL = new SoundType("anvil"), DEEPSLATE_BRICKS = new SoundType("deepslate_bricks");
-	public static final SoundType f_56742_ = STONE, f_154678_ = DEEPSLATE_BRICKS;
+			STEM = new SoundType("stem"), ANVIL = new SoundType("anvil"), f_154678_ = new SoundType("deepslate_bricks");
+	public static final SoundType f_56742_ = STONE;
 	private final String name;
 
 	public SoundType(String name) {

@@ -1440,8 +1440,8 @@ public class AstralDimensionModBlocks {
 	public static final RegistryObject<Block> METAL_GREEN_JELLY_GLASS = REGISTRY.register("metal_green_jelly_glass",
 			() -> new MetalGreenJellyGlassBlock());
 	/**
-	 * The last entry. New blocks can go anywhere in the class, but each one needs a path that is
-	 * unique on this register, or the class fails to initialise.
+	 * New blocks can go anywhere in the class, but each one needs a path that is unique on this
+	 * register, or the class fails to initialise.
 	 */
 	public static final RegistryObject<Block> BRICKS_GREEN_JELLY_GLASS = REGISTRY.register("bricks_green_jelly_glass",
 			() -> new BricksGreenJellyGlassBlock());

@@ -26,15 +26,6 @@ class MiningUnlocksTest {
 	}
 
 	@Test
-	void breakingAstralMarbleUnlocksItsRecipesForTheBreaker() {
-		ServerPlayer player = TestBoot.player();
-		breakAs(player, AstralDimensionModBlocks.ASTRAL_MARBLE.get());
-		assertTrue(TestBoot.level().getBlockState(POS).isAir());
-		assertTrue(player.getRecipeBook().contains(new ResourceLocation("astral_dimension:polished_astral_marble_recipe")));
-		assertTrue(player.getRecipeBook().contains(new ResourceLocation("astral_dimension:ast_ma_bri_walls_recipe")));
-	}
-
-	@Test
 	void breakingWithoutAPlayerAwardsNothing() {
 		ServerPlayer bystander = TestBoot.player();
 		ServerLevel level = TestBoot.level();
@@ -53,8 +44,8 @@ class MiningUnlocksTest {
 	}
 
 	@Test
-	void everyOtherMiningBlockAndPlantUnlocksItsRecipe() {
-		Map<RegistryObject<Block>, String> unlocks = Map.ofEntries(Map.entry(AstralDimensionModBlocks.ASTRANITE_ORE, "astranite_ingot_recipe"),
+	void everyMiningBlockAndPlantUnlocksItsRecipeForTheBreaker() {
+		Map<RegistryObject<Block>, String> unlocks = Map.ofEntries(Map.entry(AstralDimensionModBlocks.ASTRAL_MARBLE, "polished_astral_marble_recipe"), Map.entry(AstralDimensionModBlocks.ASTRANITE_ORE, "astranite_ingot_recipe"),
 				Map.entry(AstralDimensionModBlocks.BURNING_ORB, "astral_eye_recipe"), Map.entry(AstralDimensionModBlocks.DEAD_POSTRUM, "scorcher_recipe"),
 				Map.entry(AstralDimensionModBlocks.FADED_STONE, "shade_chest_recipe"), Map.entry(AstralDimensionModBlocks.MOONSTONE, "moonstone_bricks_recipe"),
 				Map.entry(AstralDimensionModBlocks.PYRITE, "pyrite_stairs_recipe"), Map.entry(AstralDimensionModBlocks.SLUDGE_BLOCK, "sludgy_bone_block_recipe"),

@@ -10,9 +10,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class TickingBlocksTest {
+	@BeforeAll
+	static void boot() {
+		TestBoot.host();
+	}
+
 	private static Block blockAt(BlockPos pos) {
 		return TestBoot.level().getBlockState(pos).getBlock();
 	}

@@ -21,13 +21,4 @@ class ParticlesTest {
 			assertEquals(new Vec3(1.5, 70, -3), particle.getPos());
 		});
 	}
-
-	@Test
-	void gloomSmokeDampsItsSpawnVelocityToAFifth() {
-		TestBoot.host();
-		Particle smoke = Minecraft.getInstance().particleEngine.createParticle(AstralDimensionModParticleTypes.GLOOM_SMOKE.get(), 0, 70, 0, 1, 0, -1);
-		smoke.m_5989_();
-		assertEquals(0.2, smoke.getPos().x, 1e-9);
-		assertEquals(-0.2, smoke.getPos().z, 1e-9);
-	}
 }

@@ -16,9 +16,15 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MobReactionsTest {
+	@BeforeAll
+	static void boot() {
+		TestBoot.host();
+	}
+
 	private static <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
 		T entity = type.create(TestBoot.level());
 		entity.setPos(x, y, z);

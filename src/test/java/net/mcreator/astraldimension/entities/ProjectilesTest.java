@@ -36,13 +36,20 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void voidProjectileHittingAPlayerGivesItsEffects() {
-		ServerPlayer player = TestBoot.player();
-		player.setPos(301, 64, 40);
+	void voidProjectileGivesItsEffectsToTheLivingEntityItHitsAndToAPlayerItTouches() {
+		ServerLevel level = TestBoot.level();
+		LivingEntity cow = AstralDimensionModEntities.FIERY_COW.get().create(level);
+		cow.setPos(301, 64, 40);
+		level.addFreshEntity(cow);
 		fire(AstralDimensionModEntities.VOID_PROJECTILE.get(), 300.5, 64.5, 40);
+		ServerPlayer player = TestBoot.player();
+		player.setPos(301, 64, 60);
+		fire(AstralDimensionModEntities.VOID_PROJECTILE.get(), 300.5, 64.5, 60).m_5602_(player);
 		TestBoot.tick(1);
+		assertTrue(cow.hasEffect(AstralDimensionModMobEffects.WOUNDED.get()));
 		assertTrue(player.hasEffect(AstralDimensionModMobEffects.WOUNDED.get()));
 		assertTrue(player.hasEffect(MobEffects.f_19615_));
+		cow.discard();
 		player.discard();
 	}
 

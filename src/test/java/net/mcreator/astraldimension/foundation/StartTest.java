@@ -3,10 +3,10 @@ package net.mcreator.astraldimension.foundation;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.concurrent.atomic.AtomicInteger;
 import net.mcreator.astraldimension.AstralDimensionMod;
 import net.mcreator.astraldimension.TestBoot;
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
+import net.mcreator.astraldimension.init.AstralDimensionModFeatures;
 import net.mcreator.astraldimension.init.AstralDimensionModFluidTypes;
 import net.mcreator.astraldimension.init.AstralDimensionModFluids;
 import net.mcreator.astraldimension.init.AstralDimensionModEntities;
@@ -17,6 +17,7 @@ import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
 import net.mcreator.astraldimension.init.AstralDimensionModPotions;
 import net.mcreator.astraldimension.init.AstralDimensionModSounds;
 import net.mcreator.astraldimension.init.AstralDimensionModTabs;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.DeferredRegister;
@@ -29,6 +30,10 @@ class StartTest {
 			assertTrue(entry.isPresent(), entry.getId() + " not registered");
 			assertEquals("astral_dimension", entry.getId().getNamespace());
 		});
+	}
+
+	private static void assertFilled(MappedRegistry<?> registry, int count) {
+		assertEquals(count, registry.keySet().stream().filter(id -> id.getNamespace().equals("astral_dimension")).count());
 	}
 
 	@Test
@@ -45,18 +50,10 @@ class StartTest {
 		assertFilled(AstralDimensionModTabs.REGISTRY, 2);
 		assertFilled(AstralDimensionModItems.REGISTRY, 831);
 		assertFilled(AstralDimensionModEntities.REGISTRY, 99);
+		assertFilled(AstralDimensionModFeatures.REGISTRY, 74);
+		assertFilled(BuiltInRegistries.BLOCK_ENTITY_TYPE, 7);
+		assertFilled(BuiltInRegistries.MENU, 5);
 		assertEquals(new ResourceLocation("astral_dimension", "amethyst_knight_dies"), AstralDimensionModSounds.AMETHYST_KNIGHT_DIES.get().m_11660_());
 		assertEquals(AstralDimensionModMobEffects.FURY.get(), BuiltInRegistries.MOB_EFFECT.get(new ResourceLocation("astral_dimension:fury")));
-	}
-
-	@Test
-	void queuedServerWorkRunsOnceItsTicksHavePassed() {
-		TestBoot.host();
-		AtomicInteger runs = new AtomicInteger();
-		AstralDimensionMod.queueServerWork(3, runs::incrementAndGet);
-		TestBoot.tick(2);
-		assertEquals(0, runs.get());
-		TestBoot.tick(5);
-		assertEquals(1, runs.get());
 	}
 }

@@ -17,9 +17,15 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class WeaponsAndRangedTest {
+	@BeforeAll
+	static void boot() {
+		TestBoot.host();
+	}
+
 	private static List<Entity> shotsBy(ServerPlayer player) {
 		return TestBoot.level().getAllEntities().stream().filter(e -> e instanceof Projectile p && p.getOwner() == player).toList();
 	}

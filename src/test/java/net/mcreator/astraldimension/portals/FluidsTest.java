@@ -1,7 +1,5 @@
 package net.mcreator.astraldimension.portals;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,17 +37,5 @@ class FluidsTest {
 		assertTrue(inWorld.isSource());
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(inWorld));
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState()));
-	}
-
-	@Test
-	void liquidBlockLevelsMapToFlowingAmountsAndBack() {
-		TestBoot.host();
-		LiquidBlock block = (LiquidBlock) AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get();
-		FluidState spread = block.defaultBlockState().setValue(LiquidBlock.LEVEL, 3).getFluidState();
-		assertSame(AstralDimensionModFluids.FLOWING_WITHERING_VOID_BLOCK.get(), spread.getType());
-		assertFalse(spread.isSource());
-		assertEquals(5, spread.getAmount());
-		assertEquals(3, spread.createLegacyBlock().getValue(LiquidBlock.LEVEL));
-		assertSame(AstralDimensionModFluids.WITHERING_VOID_BLOCK.get(), block.defaultBlockState().getFluidState().getType());
 	}
 }

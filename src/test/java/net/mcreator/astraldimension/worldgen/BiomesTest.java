@@ -12,6 +12,7 @@ import net.mcreator.astraldimension.world.biome.AmethystMeadowBiome;
 import net.mcreator.astraldimension.world.biome.ElectricSwampBiome;
 import net.mcreator.astraldimension.world.biome.LunarCanyonBiome;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
@@ -41,15 +42,22 @@ class BiomesTest {
 		BlockPos origin = new BlockPos(0, 64, 300);
 		assertTrue(features.get(0).value().place(TestBoot.level(), RandomSource.create(5), origin));
 		assertSame(AstralDimensionModBlocks.SOGGY_LOG.get(), TestBoot.level().getBlockState(origin).getBlock());
-		int leaves = 0, vines = 0;
+		int hanging = 0, climbing = 0;
 		for (int x = -3; x <= 3; x++)
 			for (int y = 0; y <= 12; y++)
 				for (int z = -3; z <= 3; z++) {
-					Block block = TestBoot.level().getBlockState(origin.offset(x, y, z)).getBlock();
-					leaves += block == AstralDimensionModBlocks.SOGGY_LEAVES.get() ? 1 : 0;
-					vines += block == AstralDimensionModBlocks.ELECTRIC_VINES.get() ? 1 : 0;
+					BlockPos pos = origin.offset(x, y, z);
+					if (blockAt(pos) == AstralDimensionModBlocks.ELECTRIC_VINES.get()) {
+						boolean onTrunk = List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST).stream().anyMatch(side -> blockAt(pos.relative(side)) == AstralDimensionModBlocks.SOGGY_LOG.get());
+						climbing += onTrunk ? 1 : 0;
+						hanging += !onTrunk && blockAt(pos.above()) == AstralDimensionModBlocks.SOGGY_LEAVES.get() ? 1 : 0;
+					}
 				}
-		assertTrue(leaves > 0 && vines > 0, leaves + " leaves, " + vines + " vines");
+		assertTrue(hanging > 0 && climbing > 0, hanging + " vines under leaves, " + climbing + " on the trunk");
+	}
+
+	private static Block blockAt(BlockPos pos) {
+		return TestBoot.level().getBlockState(pos).getBlock();
 	}
 
 	@Test

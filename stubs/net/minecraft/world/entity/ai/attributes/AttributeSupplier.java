@@ -31,14 +31,6 @@ public class AttributeSupplier {
 			return add(attribute, attribute.getDefaultValue());
 		}
 
-		public Builder m_22268_(Attribute attribute, double value) {
-			return add(attribute, value);
-		}
-
-		public Builder m_22266_(Attribute attribute) {
-			return add(attribute);
-		}
-
 		public AttributeSupplier build() {
 			return new AttributeSupplier(new LinkedHashMap<>(values));
 		}

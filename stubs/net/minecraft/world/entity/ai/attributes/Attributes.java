@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
 	public static final Attribute MAX_HEALTH = new Attribute("attribute.name.generic.max_health", 20);
-	public static final Attribute f_22276_ = MAX_HEALTH;
 	public static final Attribute MOVEMENT_SPEED = new Attribute("attribute.name.generic.movement_speed", 0.7);
 	public static final Attribute ARMOR = new Attribute("attribute.name.generic.armor", 0);
 	public static final Attribute ATTACK_DAMAGE = new Attribute("attribute.name.generic.attack_damage", 2);

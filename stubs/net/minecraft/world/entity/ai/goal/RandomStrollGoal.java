@@ -5,11 +5,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob mob;
-	protected final double speedModifier;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
 	}
 
 	@Override

@@ -73,10 +73,6 @@ public abstract class BlockBehaviour {
 		tick(state, level, pos, random);
 	}
 
-	public boolean isRandomlyTicking(BlockState state) {
-		return m_6724_(state);
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return properties.isRandomlyTicking;
 	}
@@ -108,11 +104,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public MapColor mapColor = MapColor.NONE;
-		public SoundType soundType = SoundType.STONE;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public float destroyTime, explosionResistance, friction = 0.6f;
-		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, isRandomlyTicking, ignitedByLava, forceSolidOn, noLootTable;
+		public float explosionResistance;
+		public boolean requiresCorrectToolForDrops, canOcclude = true, isRandomlyTicking;
 
 		public static Properties of() {
 			return new Properties();
@@ -127,12 +120,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties mapColor(MapColor color) {
-			mapColor = color;
 			return this;
 		}
 
 		public Properties sound(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -141,7 +132,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -173,7 +163,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -187,7 +176,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -197,17 +185,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties friction(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 
@@ -216,7 +201,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noLootTable() {
-			noLootTable = true;
 			return this;
 		}
 

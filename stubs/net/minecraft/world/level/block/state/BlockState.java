@@ -25,14 +25,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean is(Block b) {
-		return block == b;
-	}
-
-	public boolean m_60713_(Block b) {
-		return is(b);
-	}
-
 	public boolean isAir() {
 		return block.isAir();
 	}
@@ -43,14 +35,6 @@ public class BlockState {
 
 	public FluidState getFluidState() {
 		return block.getFluidState(this);
-	}
-
-	public boolean hasProperty(Property<?> p) {
-		return values.containsKey(p);
-	}
-
-	public boolean m_61138_(Property<?> p) {
-		return hasProperty(p);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -78,12 +62,8 @@ public class BlockState {
 		return setValue(p, v);
 	}
 
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return Collections.unmodifiableMap(values);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return getValues();
+		return Collections.unmodifiableMap(values);
 	}
 
 	@Override

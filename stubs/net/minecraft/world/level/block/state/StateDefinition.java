@@ -16,12 +16,8 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
-	public Property<?> getProperty(String name) {
-		return properties.get(name);
-	}
-
 	public Property<?> m_61081_(String name) {
-		return getProperty(name);
+		return properties.get(name);
 	}
 
 	public Collection<Property<?>> getProperties() {
@@ -47,10 +43,6 @@ public class StateDefinition<O, S> {
 			for (Property<?> p : props)
 				properties.put(p.getName(), p);
 			return this;
-		}
-
-		public Builder<O, S> m_61104_(Property<?>... props) {
-			return add(props);
 		}
 
 		public StateDefinition<O, S> create() {

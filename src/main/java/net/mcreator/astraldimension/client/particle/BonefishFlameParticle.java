@@ -12,8 +12,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class BonefishFlameParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
 	public static BonefishFlameParticleProvider provider(SpriteSet spriteSet) {
 		return new BonefishFlameParticleProvider(spriteSet);
 	}
@@ -33,7 +31,6 @@ public class BonefishFlameParticle extends TextureSheetParticle {
 
 	protected BonefishFlameParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107663_ *= 1.0F;
 		this.f_107225_ = Math.max(1, 20 + this.f_107223_.m_188503_(10) - 5);
@@ -47,9 +44,5 @@ public class BonefishFlameParticle extends TextureSheetParticle {
 
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107430_;
-	}
-
-	public void m_5989_() {
-		super.m_5989_();
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.astraldimension.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.astraldimension.init.AstralDimensionModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -17,7 +15,6 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class HarshBackpackGUIMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;

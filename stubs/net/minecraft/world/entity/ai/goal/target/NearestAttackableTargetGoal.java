@@ -9,12 +9,10 @@ import net.minecraft.world.phys.AABB;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob mob;
 	protected final Class<T> targetType;
-	protected final boolean mustSee;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		this.mob = mob;
 		this.targetType = targetType;
-		this.mustSee = mustSee;
 	}
 
 	@Override

@@ -6,11 +6,9 @@ import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> clazz;
 
 	protected Property(String name, Class<T> clazz) {
 		this.name = name;
-		this.clazz = clazz;
 	}
 
 	public String getName() {
@@ -19,10 +17,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public String m_61708_() {
 		return name;
-	}
-
-	public Class<T> getValueClass() {
-		return clazz;
 	}
 
 	public abstract Collection<T> getPossibleValues();

@@ -14,12 +14,8 @@ public class StructureTemplate {
 	}
 
 	/** The structure files are art and not shipped: placing one records its id and position in the level. */
-	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		level.getLevel().record("structure", id, pos.getX(), pos.getY(), pos.getZ());
 		return true;
-	}
-
-	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		return placeInWorld(level, pos, pivot, settings, random, flags);
 	}
 }

@@ -8,11 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	public StructureTemplate getOrCreate(ResourceLocation id) {
-		return templates.computeIfAbsent(id, StructureTemplate::new);
-	}
-
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		return getOrCreate(id);
+		return templates.computeIfAbsent(id, StructureTemplate::new);
 	}
 }
