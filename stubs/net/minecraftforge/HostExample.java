@@ -62,6 +62,7 @@ public class HostExample {
 			net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions::new,
 			net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers::new,
 			() -> new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine),
+			net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent::new,
 			FMLCommonSetupEvent::new,
 			net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent::new,
 			FMLClientSetupEvent::new,
@@ -75,6 +76,8 @@ public class HostExample {
 	public final IEventBus gameBus = MinecraftForge.EVENT_BUS;
 	public final MinecraftServer server = new MinecraftServer();
 	public final List<Object> mods = new ArrayList<>();
+	/** The integrated server's player that belongs to the client: the one that joined last. */
+	public ServerPlayer clientPlayer;
 
 	public static void main(String[] args) {
 		HostExample host = boot();
@@ -133,6 +136,7 @@ public class HostExample {
 		printCount("block entity renderers", client.getBlockEntityRenderDispatcher().renderers.keySet().stream().map(BuiltInRegistries.BLOCK_ENTITY_TYPE::getKey));
 		printCount("particle providers", client.particleEngine.providers.keySet().stream());
 		printCount("menu screens", net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey));
+		System.out.println("astral_dimension key mappings: " + net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent.REGISTERED.size());
 	}
 
 	private static void printCount(String what, Stream<ResourceLocation> ids) {
@@ -191,11 +195,12 @@ public class HostExample {
 		return classes;
 	}
 
-	/** Adds a player to the level, as when one joins the integrated server. */
+	/** Adds a player to the level, as when the client joins the integrated server: the client plays as this player from then on. */
 	public ServerPlayer addPlayer(ServerLevel level, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(server, level);
 		player.setPos(x, y, z);
 		level.addFreshEntity(player);
+		clientPlayer = player;
 		return player;
 	}
 

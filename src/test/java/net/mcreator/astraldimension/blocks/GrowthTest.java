@@ -6,7 +6,6 @@ import net.mcreator.astraldimension.TestBoot;
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -16,10 +15,6 @@ class GrowthTest {
 	private static void randomTick(BlockPos pos) {
 		ServerLevel level = TestBoot.level();
 		level.getBlockState(pos).getBlock().randomTick(level.getBlockState(pos), level, pos, level.getRandom());
-	}
-
-	private static Block blockAt(BlockPos pos) {
-		return TestBoot.level().getBlockState(pos).getBlock();
 	}
 
 	@Test
@@ -34,10 +29,10 @@ class GrowthTest {
 		randomTick(onDread);
 		randomTick(onStone);
 		TestBoot.tick(1669);
-		assertEquals(AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_1.get(), blockAt(onDread));
+		assertEquals(AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_1.get(), TestBoot.blockAt(onDread));
 		TestBoot.tick(1);
-		assertEquals(AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_2.get(), blockAt(onDread));
-		assertEquals(AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_1.get(), blockAt(onStone));
+		assertEquals(AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_2.get(), TestBoot.blockAt(onDread));
+		assertEquals(AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_1.get(), TestBoot.blockAt(onStone));
 	}
 
 	@Test
@@ -46,7 +41,7 @@ class GrowthTest {
 		TestBoot.level().setBlock(pos, AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_1.get().defaultBlockState(), 3);
 		randomTick(pos);
 		TestBoot.tick(640);
-		assertEquals(AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_2.get(), blockAt(pos));
+		assertEquals(AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_2.get(), TestBoot.blockAt(pos));
 	}
 
 	@Test
@@ -57,7 +52,7 @@ class GrowthTest {
 		level.setBlock(pos, AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_4.get().defaultBlockState(), 3);
 		randomTick(pos);
 		TestBoot.tick(100);
-		assertEquals(AstralDimensionModBlocks.DRAGON_FRUIT_PLANT_FULL.get(), blockAt(pos));
+		assertEquals(AstralDimensionModBlocks.DRAGON_FRUIT_PLANT_FULL.get(), TestBoot.blockAt(pos));
 		assertEquals(DoubleBlockHalf.UPPER, level.getBlockState(pos.above()).getValue(DoublePlantBlock.HALF));
 	}
 }

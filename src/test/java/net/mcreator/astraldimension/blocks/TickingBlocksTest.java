@@ -19,10 +19,6 @@ class TickingBlocksTest {
 		TestBoot.host();
 	}
 
-	private static Block blockAt(BlockPos pos) {
-		return TestBoot.level().getBlockState(pos).getBlock();
-	}
-
 	private static void place(BlockPos pos, Block block) {
 		TestBoot.level().setBlock(pos, block.defaultBlockState(), 3);
 	}
@@ -32,13 +28,13 @@ class TickingBlocksTest {
 		BlockPos pos = new BlockPos(1200, 64, 0);
 		place(pos, AstralDimensionModBlocks.POSTRUM_CELL_LOAD_1.get());
 		TestBoot.tick(9);
-		assertEquals(AstralDimensionModBlocks.POSTRUM_CELL_LOAD_1.get(), blockAt(pos));
+		assertEquals(AstralDimensionModBlocks.POSTRUM_CELL_LOAD_1.get(), TestBoot.blockAt(pos));
 		TestBoot.tick(1);
-		assertEquals(AstralDimensionModBlocks.POSTRUM_CELL_LOAD_2.get(), blockAt(pos));
+		assertEquals(AstralDimensionModBlocks.POSTRUM_CELL_LOAD_2.get(), TestBoot.blockAt(pos));
 		TestBoot.tick(20);
-		assertEquals(AstralDimensionModBlocks.POSTRUM_CELL_LOAD_4.get(), blockAt(pos));
+		assertEquals(AstralDimensionModBlocks.POSTRUM_CELL_LOAD_4.get(), TestBoot.blockAt(pos));
 		TestBoot.tick(30);
-		assertEquals(AstralDimensionModBlocks.POSTRUM_CELL_LOAD_4.get(), blockAt(pos));
+		assertEquals(AstralDimensionModBlocks.POSTRUM_CELL_LOAD_4.get(), TestBoot.blockAt(pos));
 	}
 
 	@Test
@@ -49,11 +45,11 @@ class TickingBlocksTest {
 		place(pos, AstralDimensionModBlocks.VOID_GEYSER.get());
 		TestBoot.level().records.clear();
 		TestBoot.tick(10);
-		assertEquals(voidBlock, blockAt(pos));
-		assertEquals(voidBlock, blockAt(pos.above()));
-		assertEquals(Blocks.STONE, blockAt(pos.above(2)));
-		assertEquals(voidBlock, blockAt(pos.offset(0, -3, 0)));
-		assertTrue(blockAt(pos.offset(0, -4, 0)).defaultBlockState().isAir());
+		assertEquals(voidBlock, TestBoot.blockAt(pos));
+		assertEquals(voidBlock, TestBoot.blockAt(pos.above()));
+		assertEquals(Blocks.STONE, TestBoot.blockAt(pos.above(2)));
+		assertEquals(voidBlock, TestBoot.blockAt(pos.offset(0, -3, 0)));
+		assertTrue(TestBoot.blockAt(pos.offset(0, -4, 0)).defaultBlockState().isAir());
 		assertTrue(TestBoot.level().records.contains("particle astral_dimension:faded_flame 1210.0 64.0 0.0 5"));
 	}
 
@@ -64,10 +60,10 @@ class TickingBlocksTest {
 		long bolts = level.getAllEntities().stream().filter(e -> e instanceof LightningBolt).count();
 		place(pos, AstralDimensionModBlocks.FINAL_CRYSTAL_COOLDOWN_2.get());
 		TestBoot.tick(10);
-		assertEquals(AstralDimensionModBlocks.GROWING_VOID.get(), blockAt(pos));
-		assertEquals(AstralDimensionModBlocks.FINAL_CRYSTAL_COOLDOWN_3.get(), blockAt(pos.above()));
+		assertEquals(AstralDimensionModBlocks.GROWING_VOID.get(), TestBoot.blockAt(pos));
+		assertEquals(AstralDimensionModBlocks.FINAL_CRYSTAL_COOLDOWN_3.get(), TestBoot.blockAt(pos.above()));
 		for (BlockPos portal : new BlockPos[]{pos.offset(11, 1, 0), pos.offset(-11, 1, 0), pos.offset(0, 1, 11), pos.offset(0, 1, -11)})
-			assertEquals(AstralDimensionModBlocks.AMETHYST_PORTAL.get(), blockAt(portal));
+			assertEquals(AstralDimensionModBlocks.AMETHYST_PORTAL.get(), TestBoot.blockAt(portal));
 		assertEquals(bolts + 4, level.getAllEntities().stream().filter(e -> e instanceof LightningBolt).count());
 	}
 

@@ -25,10 +25,6 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class UseAndPlacingTest {
-	private static Block blockAt(BlockPos pos) {
-		return TestBoot.level().getBlockState(pos).getBlock();
-	}
-
 	@Test
 	void rightClickingTheSummoningCrystalSummonsTheVoidGiantOverASpentColumn() {
 		ServerLevel level = TestBoot.level();
@@ -39,8 +35,8 @@ class UseAndPlacingTest {
 		assertEquals(InteractionResult.SUCCESS, result);
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof VoidGiantEntity && e.getX() == 1500 && e.getY() == 65));
 		assertTrue(level.getBlockState(pos).isAir());
-		assertEquals(Blocks.BEDROCK, blockAt(pos.offset(0, -4, 0)));
-		assertEquals(AstralDimensionModBlocks.GLOOMY_OBSIDIAN.get(), blockAt(pos.above(2)));
+		assertEquals(Blocks.BEDROCK, TestBoot.blockAt(pos.offset(0, -4, 0)));
+		assertEquals(AstralDimensionModBlocks.GLOOMY_OBSIDIAN.get(), TestBoot.blockAt(pos.above(2)));
 	}
 
 	@Test
@@ -78,8 +74,8 @@ class UseAndPlacingTest {
 		BonemealableBlock target = (BonemealableBlock) moss;
 		assertTrue(target.isValidBonemealTarget(level, pos, state, false) && target.isBonemealSuccess(level, level.getRandom(), pos, state));
 		target.performBonemeal(level, level.getRandom(), pos, state);
-		assertEquals(moss, blockAt(pos.offset(1, 0, 0)));
-		assertEquals(moss, blockAt(pos.offset(0, 0, -1)));
-		assertEquals(Blocks.STONE, blockAt(pos.offset(-1, 0, 0)));
+		assertEquals(moss, TestBoot.blockAt(pos.offset(1, 0, 0)));
+		assertEquals(moss, TestBoot.blockAt(pos.offset(0, 0, -1)));
+		assertEquals(Blocks.STONE, TestBoot.blockAt(pos.offset(-1, 0, 0)));
 	}
 }

@@ -24,15 +24,9 @@ class BossCycleTest {
 		TestBoot.host();
 	}
 
-	private static <T extends Mob> T spawn(T mob, double x, double z) {
-		mob.setPos(x, 64, z);
-		TestBoot.level().addFreshEntity(mob);
-		return mob;
-	}
-
 	@Test
 	void fatalMenaceStepsItsCounterAndStartsAgainAfterItsStateChanger() {
-		Mob menace = spawn(AstralDimensionModEntities.FATAL_MENACE.get().create(TestBoot.level()), 200, 0);
+		Mob menace = TestBoot.spawn(AstralDimensionModEntities.FATAL_MENACE.get().create(TestBoot.level()), 200, 64, 0);
 		TestBoot.tick(20);
 		assertEquals(20, menace.getPersistentData().getDouble("IA"));
 		assertTrue(menace.hasEffect(MobEffects.f_19606_));
@@ -49,7 +43,7 @@ class BossCycleTest {
 
 	@Test
 	void voidGiantAlternatesItsFireAndPortalCycles() {
-		Mob giant = spawn(AstralDimensionModEntities.VOID_GIANT.get().create(TestBoot.level()), 200, 120);
+		Mob giant = TestBoot.spawn(AstralDimensionModEntities.VOID_GIANT.get().create(TestBoot.level()), 200, 64, 120);
 		TestBoot.tick(100);
 		assertEquals(100, giant.getPersistentData().getDouble("IA"));
 		TestBoot.tick(130);
@@ -65,7 +59,7 @@ class BossCycleTest {
 	void aDashRunsOnlyWhileTheMobHasATarget() {
 		ServerPlayer player = TestBoot.player();
 		player.setPos(210, 64, 40);
-		Mob golem = spawn(AstralDimensionModEntities.VOID_GOLEM.get().create(TestBoot.level()), 200, 40);
+		Mob golem = TestBoot.spawn(AstralDimensionModEntities.VOID_GOLEM.get().create(TestBoot.level()), 200, 64, 40);
 		TestBoot.tick(120);
 		assertEquals(Vec3.ZERO, golem.getDeltaMovement());
 		assertEquals(120, golem.getPersistentData().getDouble("IA"));
@@ -80,7 +74,7 @@ class BossCycleTest {
 	@Test
 	void bovelinAttacksOnlyInFury() {
 		ServerPlayer player = TestBoot.player();
-		BovelinEntity bovelin = spawn(AstralDimensionModEntities.BOVELIN.get().create(TestBoot.level()), 200, 80);
+		BovelinEntity bovelin = TestBoot.spawn(AstralDimensionModEntities.BOVELIN.get().create(TestBoot.level()), 200, 64, 80);
 		bovelin.setTarget(player);
 		Goal attack = bovelin.goalSelector.getAvailableGoals().stream().map(g -> g.getGoal()).filter(g -> g instanceof MeleeAttackGoal).findFirst().orElseThrow();
 		assertFalse(attack.canUse());

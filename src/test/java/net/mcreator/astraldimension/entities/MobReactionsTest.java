@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,17 +24,10 @@ class MobReactionsTest {
 		TestBoot.host();
 	}
 
-	private static <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
-		T entity = type.create(TestBoot.level());
-		entity.setPos(x, y, z);
-		TestBoot.level().addFreshEntity(entity);
-		return entity;
-	}
-
 	@Test
 	void ghoulKilledByAPlayerAwardsThatPlayerItsRecipes() {
 		ServerPlayer player = TestBoot.player();
-		LivingEntity ghoul = spawn(AstralDimensionModEntities.GHOUL.get(), 100, 64, 0);
+		LivingEntity ghoul = TestBoot.spawn(AstralDimensionModEntities.GHOUL.get().create(TestBoot.level()), 100, 64, 0);
 		ghoul.hurt(TestBoot.level().damageSources().playerAttack(player), 1000);
 		assertTrue(player.getRecipeBook().contains(new ResourceLocation("astral_dimension:pajama_cap_recipe")));
 		assertTrue(player.getRecipeBook().contains(new ResourceLocation("astral_dimension:pajama_boots_recipe")));
@@ -46,11 +38,11 @@ class MobReactionsTest {
 	@Test
 	void hittingAFieryCowSetsTheAttackerOnFireAndTouchingAFriedZombieSetsThePlayerOnFire() {
 		ServerPlayer player = TestBoot.player();
-		LivingEntity cow = spawn(AstralDimensionModEntities.FIERY_COW.get(), 100, 64, 40);
+		LivingEntity cow = TestBoot.spawn(AstralDimensionModEntities.FIERY_COW.get().create(TestBoot.level()), 100, 64, 40);
 		cow.hurt(TestBoot.level().damageSources().playerAttack(player), 1);
 		assertTrue(player.isOnFire());
 		player.setRemainingFireTicks(0);
-		Entity zombie = spawn(AstralDimensionModEntities.FRIED_ZOMBIE.get(), player.getX(), player.getY(), player.getZ());
+		Entity zombie = TestBoot.spawn(AstralDimensionModEntities.FRIED_ZOMBIE.get().create(TestBoot.level()), player.getX(), player.getY(), player.getZ());
 		TestBoot.tick(1);
 		assertTrue(player.isOnFire());
 		cow.discard();
@@ -60,14 +52,14 @@ class MobReactionsTest {
 
 	@Test
 	void fadedPillarAndMenaceIllusionActOnTheirTick() {
-		LivingEntity pillar = spawn(AstralDimensionModEntities.FADED_PILLAR.get(), 100, 64, 80);
+		LivingEntity pillar = TestBoot.spawn(AstralDimensionModEntities.FADED_PILLAR.get().create(TestBoot.level()), 100, 64, 80);
 		pillar.addEffect(new MobEffectInstance(MobEffects.f_19600_, 200, 0));
 		TestBoot.tick(1);
 		assertTrue(pillar.hasEffect(MobEffects.f_19600_));
 		pillar.addEffect(new MobEffectInstance(MobEffects.f_19620_, 200, 0));
 		TestBoot.tick(1);
 		assertTrue(pillar.getActiveEffects().isEmpty());
-		Entity illusion = spawn(AstralDimensionModEntities.MENACE_ILLUSION.get(), 100, 64, 120);
+		Entity illusion = TestBoot.spawn(AstralDimensionModEntities.MENACE_ILLUSION.get().create(TestBoot.level()), 100, 64, 120);
 		TestBoot.tick(100);
 		assertFalse(illusion.isRemoved());
 		TestBoot.tick(40);
@@ -78,7 +70,7 @@ class MobReactionsTest {
 	@Test
 	void jailorPlacesACageWhenItsDeathTimeIsReached() {
 		ServerLevel level = TestBoot.level();
-		LivingEntity jailor = spawn(AstralDimensionModEntities.JAILOR.get(), 100, 64, 160);
+		LivingEntity jailor = TestBoot.spawn(AstralDimensionModEntities.JAILOR.get().create(TestBoot.level()), 100, 64, 160);
 		jailor.hurt(level.damageSources().generic(), 10000);
 		TestBoot.tick(19);
 		assertTrue(level.getBlockState(new BlockPos(100, 65, 160)).isAir());

@@ -2,11 +2,13 @@ package net.mcreator.astraldimension.foundation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.astraldimension.TestBoot;
+import net.mcreator.astraldimension.init.AstralDimensionModKeyMappings;
 import net.mcreator.astraldimension.init.AstralDimensionModMobEffects;
 import net.mcreator.astraldimension.network.MagmaWingsFlyMessage;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -22,10 +24,16 @@ class MagmaWingsFlyMessageTest {
 	}
 
 	@Test
-	void payloadSurvivesItsCodec() {
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		MagmaWingsFlyMessage.STREAM_CODEC.encode(buffer, new MagmaWingsFlyMessage(3, 250));
-		assertEquals(new MagmaWingsFlyMessage(3, 250), MagmaWingsFlyMessage.STREAM_CODEC.decode(buffer));
+	void pressingTheKeyLevitatesTheClientsPlayerOnlyUnderFlight() {
+		KeyMapping key = AstralDimensionModKeyMappings.MAGMA_WINGS_FLY;
+		ServerPlayer walker = TestBoot.player();
+		key.setDown(true);
+		key.setDown(false);
+		ServerPlayer player = flyer();
+		key.setDown(true);
+		key.setDown(false);
+		assertFalse(walker.hasEffect(MobEffects.f_19620_));
+		assertTrue(player.hasEffect(MobEffects.f_19620_));
 	}
 
 	@Test

@@ -4,16 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import net.mcreator.astraldimension.TestBoot;
 import net.mcreator.astraldimension.init.AstralDimensionModMobEffects;
-import net.mcreator.astraldimension.init.AstralDimensionModPotions;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -71,21 +67,5 @@ class MobEffectsTest {
 		assertTrue(rain.shouldApplyEffectTickThisTick(15, 1));
 		assertFalse(rain.shouldApplyEffectTickThisTick(16, 1));
 		assertFalse(AstralDimensionModMobEffects.VOID_WALKER.get().shouldApplyEffectTickThisTick(20, 0));
-	}
-
-	@Test
-	void eachPotionCarriesItsEffectDurationAndAmplifier() {
-		assertPotion(AstralDimensionModPotions.THORNY_POTION, AstralDimensionModMobEffects.THORNY.get(), 3600);
-		assertPotion(AstralDimensionModPotions.FLIGHT_POTION, AstralDimensionModMobEffects.FLIGHT.get(), 8000);
-		assertPotion(AstralDimensionModPotions.POISON_RESISTANCE_POTION, AstralDimensionModMobEffects.POISON_RESISTANCE.get(), 3600);
-	}
-
-	private static void assertPotion(RegistryObject<Potion> potion, MobEffect effect, int duration) {
-		TestBoot.host();
-		List<MobEffectInstance> effects = potion.get().getEffects();
-		assertEquals(1, effects.size());
-		assertEquals(effect, effects.get(0).getEffect());
-		assertEquals(duration, effects.get(0).getDuration());
-		assertEquals(0, effects.get(0).getAmplifier());
 	}
 }

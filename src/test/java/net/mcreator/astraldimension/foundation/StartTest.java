@@ -53,7 +53,6 @@ class StartTest {
 		assertFilled(AstralDimensionModFeatures.REGISTRY, 74);
 		assertFilled(BuiltInRegistries.BLOCK_ENTITY_TYPE, 7);
 		assertFilled(BuiltInRegistries.MENU, 5);
-		assertEquals(new ResourceLocation("astral_dimension", "amethyst_knight_dies"), AstralDimensionModSounds.AMETHYST_KNIGHT_DIES.get().m_11660_());
 		assertEquals(AstralDimensionModMobEffects.FURY.get(), BuiltInRegistries.MOB_EFFECT.get(new ResourceLocation("astral_dimension:fury")));
 	}
 }

@@ -23,10 +23,6 @@ class ArmorTest {
 		return player;
 	}
 
-	private static int count(ServerPlayer player, Item item) {
-		return player.getInventory().items.stream().filter(s -> s.getItem() == item).mapToInt(ItemStack::getCount).sum();
-	}
-
 	@Test
 	void armorActsOnWakingFallingAndItsTick() {
 		ServerPlayer sleeper = wearing(EquipmentSlot.HEAD, AstralDimensionModItems.PAJAMA_HELMET);
@@ -49,9 +45,9 @@ class ArmorTest {
 		TestBoot.tick(1);
 		assertEquals(75, necklace.getEffect(MobEffects.f_19605_).getDuration());
 		assertTrue(wings.getItemBySlot(EquipmentSlot.CHEST).isEmpty());
-		assertEquals(3, count(wings, AstralDimensionModItems.POSTRUM_ORB.get()));
-		assertEquals(1, count(wings, Items.f_42686_));
-		assertEquals(4, count(wings, AstralDimensionModItems.MAGMA_FEATHER.get()));
+		assertEquals(3, TestBoot.count(wings, AstralDimensionModItems.POSTRUM_ORB.get()));
+		assertEquals(1, TestBoot.count(wings, Items.f_42686_));
+		assertEquals(4, TestBoot.count(wings, AstralDimensionModItems.MAGMA_FEATHER.get()));
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
@@ -26,10 +25,6 @@ class ItemsInInventoryTest {
 
 	private static boolean knows(ServerPlayer player, String recipe) {
 		return player.getRecipeBook().contains(new ResourceLocation("astral_dimension", recipe));
-	}
-
-	private static int count(ServerPlayer player, ItemLike item) {
-		return player.getInventory().items.stream().filter(s -> s.getItem() == item.asItem()).mapToInt(ItemStack::getCount).sum();
 	}
 
 	@Test
@@ -47,8 +42,8 @@ class ItemsInInventoryTest {
 			assertTrue(knows(shard, recipe), recipe);
 		assertEquals(6, velka.getEffect(MobEffects.f_19617_).getAmplifier());
 		assertTrue(eater.getOffhandItem().isEmpty());
-		assertEquals(64, count(eater, Blocks.f_50195_));
-		assertEquals(1, count(eater, AstralDimensionModItems.PURE_VOID.get()));
+		assertEquals(64, TestBoot.count(eater, Blocks.f_50195_));
+		assertEquals(1, TestBoot.count(eater, AstralDimensionModItems.PURE_VOID.get()));
 	}
 
 	@Test
@@ -66,8 +61,8 @@ class ItemsInInventoryTest {
 		ServerPlayer shortStack = holding(AstralDimensionModItems.UPGRADED_VOID_EATER);
 		shortStack.getInventory().offhand.set(0, new ItemStack(AstralDimensionModBlocks.SICK_LOG.get(), 63));
 		TestBoot.tick(1);
-		assertEquals(0, count(empty, AstralDimensionModItems.PURE_VOID.get()));
+		assertEquals(0, TestBoot.count(empty, AstralDimensionModItems.PURE_VOID.get()));
 		assertEquals(63, shortStack.getOffhandItem().getCount());
-		assertEquals(0, count(shortStack, AstralDimensionModItems.PURE_VOID.get()));
+		assertEquals(0, TestBoot.count(shortStack, AstralDimensionModItems.PURE_VOID.get()));
 	}
 }

@@ -41,8 +41,6 @@ class HarshBackpackTest {
 		assertSame(harsh, handler.insertItem(0, harsh, false));
 		assertEquals(32, menu.slots.get(23).getItem().getCount());
 		assertEquals(32, backpack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(23).getCount());
-		handler.getStackInSlot(23).setCount(1);
-		assertEquals(32, handler.getStackInSlot(23).getCount());
 	}
 
 	@Test

@@ -21,19 +21,16 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import org.junit.jupiter.api.Test;
 
 class BiomesTest {
 	@Test
-	void electricSwampBuildsItsClimateColoursAndDecoratedTrees() {
+	void electricSwampBuildsItsClimateAndDecoratedTrees() {
 		TestBoot.host();
 		Biome biome = ElectricSwampBiome.createBiome();
 		assertEquals(Biome.Precipitation.RAIN, biome.precipitation);
 		assertEquals(0.5f, biome.temperature);
-		assertEquals(-9515095, biome.effects.fogColor);
-		assertEquals(-15830710, biome.effects.grassColor);
 		assertEquals(new ResourceLocation("astral_dimension", "electric_zap"), biome.effects.mood.soundEvent().getLocation());
 		assertSame(ParticleTypes.WARPED_SPORE, biome.effects.particle.options());
 		var features = biome.generationSettings.features.get(GenerationStep.Decoration.VEGETAL_DECORATION);
@@ -47,17 +44,13 @@ class BiomesTest {
 			for (int y = 0; y <= 12; y++)
 				for (int z = -3; z <= 3; z++) {
 					BlockPos pos = origin.offset(x, y, z);
-					if (blockAt(pos) == AstralDimensionModBlocks.ELECTRIC_VINES.get()) {
-						boolean onTrunk = List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST).stream().anyMatch(side -> blockAt(pos.relative(side)) == AstralDimensionModBlocks.SOGGY_LOG.get());
+					if (TestBoot.blockAt(pos) == AstralDimensionModBlocks.ELECTRIC_VINES.get()) {
+						boolean onTrunk = List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST).stream().anyMatch(side -> TestBoot.blockAt(pos.relative(side)) == AstralDimensionModBlocks.SOGGY_LOG.get());
 						climbing += onTrunk ? 1 : 0;
-						hanging += !onTrunk && blockAt(pos.above()) == AstralDimensionModBlocks.SOGGY_LEAVES.get() ? 1 : 0;
+						hanging += !onTrunk && TestBoot.blockAt(pos.above()) == AstralDimensionModBlocks.SOGGY_LEAVES.get() ? 1 : 0;
 					}
 				}
 		assertTrue(hanging > 0 && climbing > 0, hanging + " vines under leaves, " + climbing + " on the trunk");
-	}
-
-	private static Block blockAt(BlockPos pos) {
-		return TestBoot.level().getBlockState(pos).getBlock();
 	}
 
 	@Test

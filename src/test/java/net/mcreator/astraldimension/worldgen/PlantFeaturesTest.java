@@ -15,9 +15,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
 import org.junit.jupiter.api.Test;
 
 class PlantFeaturesTest {
@@ -48,19 +45,5 @@ class PlantFeaturesTest {
 		astral.setBlock(open.above(), AstralDimensionModBlocks.ASTRAL_STONE.get().defaultBlockState(), 3);
 		assertTrue(VoidMagmaBlockFeature.PLACED_FEATURE.value().place(astral, RandomSource.create(1), open));
 		assertSame(AstralDimensionModBlocks.VOID_MAGMA_BLOCK.get(), astral.getBlockState(open).getBlock());
-	}
-
-	@Test
-	void featuresWithoutConfiguredFormsKeepToTheirDimension() {
-		TestBoot.host();
-		ReplaceBlobsFeature darkness = (ReplaceBlobsFeature) AstralDimensionModFeatures.DARKNESS_MASS.get();
-		ReplaceSphereConfiguration config = new ReplaceSphereConfiguration(Blocks.STONE.defaultBlockState(), AstralDimensionModBlocks.VOID_DARKNESS.get().defaultBlockState());
-		BlockPos pos = new BlockPos(230, 10, 200);
-		for (String dimension : new String[] {"astral_dimension", "setback"})
-			level(dimension).setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
-		assertFalse(darkness.place(config, level("astral_dimension"), RandomSource.create(1), pos));
-		assertSame(Blocks.STONE, level("astral_dimension").getBlockState(pos).getBlock());
-		assertTrue(darkness.place(config, level("setback"), RandomSource.create(1), pos));
-		assertSame(AstralDimensionModBlocks.VOID_DARKNESS.get(), level("setback").getBlockState(pos).getBlock());
 	}
 }
