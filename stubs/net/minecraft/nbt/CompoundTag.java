@@ -22,4 +22,17 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return getDouble(key);
 	}
+
+	/** Any value may be kept here, item stacks among them. */
+	public void put(String key, Object value) {
+		tags.put(key, value);
+	}
+
+	public Object get(String key) {
+		return tags.get(key);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
 }

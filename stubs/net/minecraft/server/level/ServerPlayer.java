@@ -20,6 +20,14 @@ public class ServerPlayer extends Player {
 		this.server = f_8924_ = server;
 	}
 
+	/** A menu that is no longer valid is closed. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!containerMenu.m_6875_(this))
+			closeContainer();
+	}
+
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}

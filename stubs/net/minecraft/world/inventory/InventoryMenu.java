@@ -16,6 +16,11 @@ public class InventoryMenu extends AbstractContainerMenu {
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(net.minecraft.world.entity.player.Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
 	private final List<ItemStack> craftSlots = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	private final CraftingContainer craftContainer = new CraftingContainer() {
 		public int getContainerSize() {
@@ -24,6 +29,10 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 		public ItemStack getItem(int slot) {
 			return craftSlots.get(slot);
+		}
+
+		public void setItem(int slot, ItemStack stack) {
+			craftSlots.set(slot, stack);
 		}
 	};
 

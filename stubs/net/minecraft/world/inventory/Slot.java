@@ -16,4 +16,27 @@ public class Slot {
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
+
+	public ItemStack m_7993_() {
+		return getItem();
+	}
+
+	public boolean m_6657_() {
+		return !getItem().isEmpty();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+
+	public void m_6654_() {
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public int getMaxStackSize() {
+		return 64;
+	}
 }

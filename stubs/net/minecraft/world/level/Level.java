@@ -113,7 +113,9 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
-		if (getBlockState(pos).getBlock() != state.getBlock())
+		if (!isClientSide && !old.equals(state))
+			old.getBlock().onRemove(old, this, pos, state, false);
+		if (old.getBlock() != state.getBlock())
 			blockEntities.remove(pos);
 		if (state.isAir())
 			blocks.remove(pos);
@@ -150,6 +152,10 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	public BlockEntity m_7702_(BlockPos pos) {
+		return getBlockEntity(pos);
+	}
+
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		return capability.getCapability(getBlockEntity(pos), context);
 	}
@@ -158,9 +164,7 @@ public class Level implements LevelAccessor {
 	public boolean destroyBlock(BlockPos pos, boolean drop) {
 		if (getBlockState(pos).isAir())
 			return false;
-		blocks.remove(pos);
-		blockEntities.remove(pos);
-		return true;
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
 	@Override

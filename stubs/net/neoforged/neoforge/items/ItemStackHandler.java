@@ -4,6 +4,8 @@ package net.neoforged.neoforge.items;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -11,6 +13,18 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public ItemStackHandler(int size) {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+	}
+
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			tag.put(String.valueOf(slot), stacks.get(slot).copy());
+		return tag;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, tag.get(String.valueOf(slot)) instanceof ItemStack stack ? stack.copy() : ItemStack.EMPTY);
 	}
 
 	@Override

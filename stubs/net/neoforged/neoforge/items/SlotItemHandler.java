@@ -19,6 +19,21 @@ public class SlotItemHandler extends Slot {
 		return itemHandler.getStackInSlot(index);
 	}
 
+	@Override
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+	}
+
+	@Override
+	public boolean mayPlace(ItemStack stack) {
+		return itemHandler.isItemValid(index, stack);
+	}
+
+	@Override
+	public int getMaxStackSize() {
+		return itemHandler.getSlotLimit(index);
+	}
+
 	public IItemHandler getItemHandler() {
 		return itemHandler;
 	}

@@ -37,6 +37,17 @@ public class Inventory implements Container {
 		return ItemStack.EMPTY;
 	}
 
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		for (List<ItemStack> list : compartments) {
+			if (slot < list.size()) {
+				list.set(slot, stack);
+				return;
+			}
+			slot -= list.size();
+		}
+	}
+
 	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
 		int found = 0;
 		for (Container c : List.of(this, craftSlots))

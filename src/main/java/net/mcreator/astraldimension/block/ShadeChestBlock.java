@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
@@ -20,6 +21,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 
 public class ShadeChestBlock extends Block implements EntityBlock {
 	public ShadeChestBlock() {
@@ -31,6 +34,17 @@ public class ShadeChestBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new ShadeChestGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Shade Chest")), pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock()) {
+			IItemHandler handler = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			if (handler != null)
+				for (int i = 0; i < handler.getSlots(); i++)
+					Containers.dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), handler.getStackInSlot(i));
+			super.onRemove(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

@@ -44,6 +44,17 @@ class HarshBackpackTest {
 	}
 
 	@Test
+	void itsMenuClosesOnceTheBackpackLeavesTheHand() {
+		ServerPlayer player = TestBoot.player();
+		openBackpack(player);
+		TestBoot.tick(1);
+		assertInstanceOf(HarshBackpackGUIMenu.class, player.containerMenu);
+		player.getInventory().items.set(player.getInventory().selected, ItemStack.EMPTY);
+		TestBoot.tick(1);
+		assertSame(player.inventoryMenu, player.containerMenu);
+	}
+
+	@Test
 	void tossingAHarshBackpackClosesItsOpenScreen() {
 		ServerPlayer player = TestBoot.player();
 		openBackpack(player);

@@ -80,6 +80,9 @@ public abstract class BlockBehaviour {
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 	}
 

@@ -2,6 +2,8 @@ package net.mcreator.astraldimension.block.entity;
 
 import net.mcreator.astraldimension.init.AstralDimensionModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -12,6 +14,18 @@ public class NantaBubblesBlockEntity extends BlockEntity {
 
 	public NantaBubblesBlockEntity(BlockPos position, BlockState state) {
 		super(AstralDimensionModBlockEntities.NANTA_BUBBLES.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		inventory.deserializeNBT(lookupProvider, compound.getCompound("inventory"));
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("inventory", inventory.serializeNBT(lookupProvider));
 	}
 
 	public IItemHandler getItemHandler() {
