@@ -63,8 +63,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public float m_7325_() {
+	public float getExplosionResistance() {
 		return properties.explosionResistance;
+	}
+
+	public float m_7325_() {
+		return getExplosionResistance();
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
