@@ -33,6 +33,9 @@ public class BlockEntity {
 	public void setLevel(Level level) {
 	}
 
+	public void setChanged() {
+	}
+
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 

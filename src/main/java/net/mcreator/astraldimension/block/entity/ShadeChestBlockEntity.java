@@ -10,7 +10,12 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class ShadeChestBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			ShadeChestBlockEntity.this.setChanged();
+		}
+	};
 
 	public ShadeChestBlockEntity(BlockPos position, BlockState state) {
 		super(AstralDimensionModBlockEntities.SHADE_CHEST.get(), position, state);
