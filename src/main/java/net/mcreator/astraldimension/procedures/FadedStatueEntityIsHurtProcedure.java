@@ -21,7 +21,7 @@ public class FadedStatueEntityIsHurtProcedure {
 	 * makes a fresh random roll only if the earlier ones failed.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Stays true unless the cube scan below clears it; geysers only drop once it is false.
+		// Stays true unless the cube scan below clears it; geysers only drop while it is true.
 		boolean empty = false;
 		empty = true;
 		// Math.max(0.1, 0.5) is 0.5, so about half of hits pass the roll. Ghouls then spawn only
@@ -56,8 +56,8 @@ public class FadedStatueEntityIsHurtProcedure {
 							{
 								int _index4 = -3;
 								for (int index2 = 0; index2 < (int) (6); index2++) {
-									if (world.m_8055_(new BlockPos(x + _index, y + _index2, z + _index4)).m_60734_() != AstralDimensionModBlocks.VOID_GEYSER.get()
-											|| world.m_8055_(new BlockPos(x + _index, y + _index2, z + _index4)).m_60734_() != AstralDimensionModBlocks.VOID_LIQUID_GEYSER.get()) {
+									if (world.m_8055_(new BlockPos(x + _index, y + _index2, z + _index4)).m_60734_() == AstralDimensionModBlocks.VOID_GEYSER.get()
+											|| world.m_8055_(new BlockPos(x + _index, y + _index2, z + _index4)).m_60734_() == AstralDimensionModBlocks.VOID_LIQUID_GEYSER.get()) {
 										empty = false;
 									}
 									_index4 += 1;
@@ -71,7 +71,7 @@ public class FadedStatueEntityIsHurtProcedure {
 			}
 			// Six geysers drop in a line along x, at 2, 4 and 6 blocks on each side, starting at
 			// 6, 7 and 8 blocks above.
-			if (empty == false) {
+			if (empty == true) {
 				if (world instanceof ServerLevel _level)
 					FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 6, z), AstralDimensionModBlocks.VOID_GEYSER.get().m_49966_());
 				if (world instanceof ServerLevel _level)
@@ -98,8 +98,8 @@ public class FadedStatueEntityIsHurtProcedure {
 							{
 								int _index4 = -3;
 								for (int index5 = 0; index5 < (int) (6); index5++) {
-									if (world.m_8055_(new BlockPos(x + _index, y + _index2, z + _index4)).m_60734_() != AstralDimensionModBlocks.VOID_GEYSER.get()
-											|| world.m_8055_(new BlockPos(x + _index, y + _index2, z + _index4)).m_60734_() != AstralDimensionModBlocks.VOID_LIQUID_GEYSER.get()) {
+									if (world.m_8055_(new BlockPos(x + _index, y + _index2, z + _index4)).m_60734_() == AstralDimensionModBlocks.VOID_GEYSER.get()
+											|| world.m_8055_(new BlockPos(x + _index, y + _index2, z + _index4)).m_60734_() == AstralDimensionModBlocks.VOID_LIQUID_GEYSER.get()) {
 										empty = false;
 									}
 									_index4 += 1;
@@ -113,7 +113,7 @@ public class FadedStatueEntityIsHurtProcedure {
 			}
 			// This is the z-axis mirror of the x-axis drop: 2, 4 and 6 blocks out on each side, at
 			// 6 to 8 blocks up.
-			if (empty == false) {
+			if (empty == true) {
 				if (world instanceof ServerLevel _level)
 					FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 6, z + 2), AstralDimensionModBlocks.VOID_GEYSER.get().m_49966_());
 				if (world instanceof ServerLevel _level)
