@@ -25,7 +25,7 @@ public class FinalCrystalCooldown2UpdateTickProcedure {
 		// Matching properties of the replaced state carry over, and values the new block rejects
 		// are skipped silently.
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-			Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			if (_property != null && _bs.m_61143_(_property) != null)
 				try {
 					_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -37,7 +37,7 @@ public class FinalCrystalCooldown2UpdateTickProcedure {
 		BlockState _bs1 = AstralDimensionModBlocks.FINAL_CRYSTAL_COOLDOWN_3.get().m_49966_();
 		BlockState _bso1 = world.m_8055_(_bp1);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso1.m_61148_().entrySet()) {
-			Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			if (_property != null && _bs1.m_61143_(_property) != null)
 				try {
 					_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
@@ -79,7 +79,7 @@ public class FinalCrystalCooldown2UpdateTickProcedure {
 			BlockState _bs2 = AstralDimensionModBlocks.AMETHYST_PORTAL.get().m_49966_();
 			BlockState _bso2 = world.m_8055_(_bp2);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso2.m_61148_().entrySet()) {
-				Property<?> _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs2.m_61143_(_property) != null)
 					try {
 						_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
@@ -93,7 +93,7 @@ public class FinalCrystalCooldown2UpdateTickProcedure {
 			BlockState _bs3 = AstralDimensionModBlocks.AMETHYST_PORTAL.get().m_49966_();
 			BlockState _bso3 = world.m_8055_(_bp3);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso3.m_61148_().entrySet()) {
-				Property<?> _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs3.m_61143_(_property) != null)
 					try {
 						_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
@@ -107,7 +107,7 @@ public class FinalCrystalCooldown2UpdateTickProcedure {
 			BlockState _bs4 = AstralDimensionModBlocks.AMETHYST_PORTAL.get().m_49966_();
 			BlockState _bso4 = world.m_8055_(_bp4);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso4.m_61148_().entrySet()) {
-				Property<?> _property = _bs4.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs4.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs4.m_61143_(_property) != null)
 					try {
 						_bs4 = _bs4.m_61124_(_property, (Comparable) entry.getValue());
@@ -121,7 +121,7 @@ public class FinalCrystalCooldown2UpdateTickProcedure {
 			BlockState _bs5 = AstralDimensionModBlocks.AMETHYST_PORTAL.get().m_49966_();
 			BlockState _bso5 = world.m_8055_(_bp5);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso5.m_61148_().entrySet()) {
-				Property<?> _property = _bs5.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs5.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs5.m_61143_(_property) != null)
 					try {
 						_bs5 = _bs5.m_61124_(_property, (Comparable) entry.getValue());
