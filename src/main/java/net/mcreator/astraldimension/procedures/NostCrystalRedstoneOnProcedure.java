@@ -18,8 +18,8 @@ public class NostCrystalRedstoneOnProcedure {
 				return;
 			// Spawn just outside the block face the projectile leaves through
 			double spawnX = x + 0.5 + direction.m_122429_() * 0.6;
-			double spawnY = y + 0.5;
-			// Each horizontal offset is 0.5 + step × 0.6. With x = 10 and a step of +1, spawnX =
+			double spawnY = y + 0.5 + direction.m_122430_() * 0.6;
+			// Each offset is 0.5 + step × 0.6. With x = 10 and a step of +1, spawnX =
 			// 11.1, which is 0.1 past the face at 11. A step of 0 keeps the centre.
 			double spawnZ = z + 0.5 + direction.m_122431_() * 0.6;
 			AbstractArrow projectile = new IceWandProjectileEntity(AstralDimensionModEntities.ICE_WAND_PROJECTILE.get(), serverLevel);

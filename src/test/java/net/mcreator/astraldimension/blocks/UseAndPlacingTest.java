@@ -48,6 +48,10 @@ class UseAndPlacingTest {
 		assertTrue(level.getAllEntities().stream().noneMatch(e -> e instanceof IceWandProjectileEntity && e.getX() > 1599 && e.getX() < 1602));
 		level.setBlock(pos.offset(-1, 0, 0), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof IceWandProjectileEntity && Math.abs(e.getX() - 1601.1) < 1e-9 && e.getDeltaMovement().x > 0));
+		BlockPos up = new BlockPos(1610, 64, 0);
+		level.setBlock(up, AstralDimensionModBlocks.NOST_CRYSTAL.get().defaultBlockState().setValue(NostCrystalBlock.FACING, Direction.UP), 3);
+		level.setBlock(up.offset(-1, 0, 0), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof IceWandProjectileEntity && e.getX() == 1610.5 && Math.abs(e.getY() - 65.1) < 1e-9 && e.getDeltaMovement().y > 0));
 	}
 
 	@Test
