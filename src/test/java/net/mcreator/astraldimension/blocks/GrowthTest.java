@@ -38,10 +38,15 @@ class GrowthTest {
 	@Test
 	void sludgePlantGrowsToStageTwoOnceItsTicksHavePassed() {
 		BlockPos pos = new BlockPos(1110, 64, 0);
+		BlockPos broken = new BlockPos(1112, 64, 0);
 		TestBoot.level().setBlock(pos, AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_1.get().defaultBlockState(), 3);
+		TestBoot.level().setBlock(broken, AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_1.get().defaultBlockState(), 3);
 		randomTick(pos);
+		randomTick(broken);
+		TestBoot.level().destroyBlock(broken, false);
 		TestBoot.tick(640);
 		assertEquals(AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_2.get(), TestBoot.blockAt(pos));
+		assertEquals(Blocks.AIR, TestBoot.blockAt(broken));
 	}
 
 	@Test
