@@ -61,7 +61,7 @@ public class SupremeTitanGeysers2Procedure {
                _setBlock(world, BlockPos.m_274561_(x - 7.0, y, z), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
                _setBlock(world, BlockPos.m_274561_(x, y, z - 7.0), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
                _setBlock(world, BlockPos.m_274561_(x + 7.0, y, z - 7.0), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
-               _setBlock(world, BlockPos.m_274561_(x + 7.0, y, z - 7.0), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
+               _setBlock(world, BlockPos.m_274561_(x - 7.0, y, z - 7.0), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
                _setBlock(world, BlockPos.m_274561_(x, y, z + 3.0), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
             }
          }
