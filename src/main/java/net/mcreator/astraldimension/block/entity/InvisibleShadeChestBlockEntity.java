@@ -10,7 +10,12 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class InvisibleShadeChestBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			InvisibleShadeChestBlockEntity.this.setChanged();
+		}
+	};
 
 	public InvisibleShadeChestBlockEntity(BlockPos position, BlockState state) {
 		super(AstralDimensionModBlockEntities.INVISIBLE_SHADE_CHEST.get(), position, state);
