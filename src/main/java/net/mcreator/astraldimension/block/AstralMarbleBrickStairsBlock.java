@@ -10,4 +10,9 @@ public class AstralMarbleBrickStairsBlock extends StairBlock {
 	public AstralMarbleBrickStairsBlock() {
 		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.QUARTZ).sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

@@ -10,4 +10,9 @@ public class HarshStoneTileStairsBlock extends StairBlock {
 	public HarshStoneTileStairsBlock() {
 		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_BLUE).sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

@@ -10,4 +10,9 @@ public class PolishedPyriteStairsBlock extends StairBlock {
 	public PolishedPyriteStairsBlock() {
 		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_YELLOW).sound(SoundType.MUD_BRICKS).strength(2.2f, 4f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 4f;
+	}
 }

@@ -10,4 +10,9 @@ public class SludgeBrickStairsBlock extends StairBlock {
 	public SludgeBrickStairsBlock() {
 		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BROWN).sound(SoundType.NYLIUM).strength(1.4f, 10f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

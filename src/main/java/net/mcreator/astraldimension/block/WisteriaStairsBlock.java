@@ -10,4 +10,9 @@ public class WisteriaStairsBlock extends StairBlock {
 	public WisteriaStairsBlock() {
 		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().ignitedByLava().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(2f, 3f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }
