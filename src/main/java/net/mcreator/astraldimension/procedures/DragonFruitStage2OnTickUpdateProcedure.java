@@ -11,10 +11,10 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class DragonFruitStage2OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only the block below is checked when the delay ends. The cell itself is not checked, so
-		// whatever stands there at that moment is replaced.
+		// When the delay ends, the block below must be blooming dread and this stage must still
+		// stand here.
 		AstralDimensionMod.queueServerWork(1250, () -> {
-			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AstralDimensionModBlocks.BLOOMING_DREAD.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AstralDimensionModBlocks.BLOOMING_DREAD.get() && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_2.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_3.get().m_49966_(), 3);
 			}
 		});

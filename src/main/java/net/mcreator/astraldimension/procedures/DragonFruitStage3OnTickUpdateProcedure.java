@@ -14,7 +14,7 @@ public class DragonFruitStage3OnTickUpdateProcedure {
 		// If the block below is no longer BLOOMING_DREAD when the delay ends, nothing happens and
 		// no new delay is queued.
 		AstralDimensionMod.queueServerWork(1700, () -> {
-			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AstralDimensionModBlocks.BLOOMING_DREAD.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AstralDimensionModBlocks.BLOOMING_DREAD.get() && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_3.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_4.get().m_49966_(), 3);
 			}
 		});

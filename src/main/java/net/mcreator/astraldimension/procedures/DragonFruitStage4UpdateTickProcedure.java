@@ -11,9 +11,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class DragonFruitStage4UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// After 100 ticks, this happens only if the block below is still BLOOMING_DREAD.
+		// After 100 ticks, this happens only if the block below is still BLOOMING_DREAD and stage 4
+		// still stands here.
 		AstralDimensionMod.queueServerWork(100, () -> {
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == AstralDimensionModBlocks.BLOOMING_DREAD.get()) {
+			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == AstralDimensionModBlocks.BLOOMING_DREAD.get() && world.m_8055_(new BlockPos(x, y, z)).m_60734_() == AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_4.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y, z), AstralDimensionModBlocks.DRAGON_FRUIT_PLANT_FULL.get().m_49966_(), 3);
 				// The block above is written without any check, replacing whatever is there.
