@@ -25,7 +25,7 @@ public class ElectrifiedMossOnBoneMealSuccessProcedure {
 			// Each property of the old state carries over where the new block has a matching one.
 			// A value the new block rejects is dropped by the empty catch, leaving the default.
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -39,7 +39,7 @@ public class ElectrifiedMossOnBoneMealSuccessProcedure {
 			BlockState _bs = AstralDimensionModBlocks.ELECTRIFIED_MOSS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -53,7 +53,7 @@ public class ElectrifiedMossOnBoneMealSuccessProcedure {
 			BlockState _bs = AstralDimensionModBlocks.ELECTRIFIED_MOSS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -67,7 +67,7 @@ public class ElectrifiedMossOnBoneMealSuccessProcedure {
 			BlockState _bs = AstralDimensionModBlocks.ELECTRIFIED_MOSS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
