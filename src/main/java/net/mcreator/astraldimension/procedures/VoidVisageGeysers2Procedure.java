@@ -143,7 +143,7 @@ public class VoidVisageGeysers2Procedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					BlockPos _bp = BlockPos.m_274561_(x + 7, y, z - 7);
+					BlockPos _bp = BlockPos.m_274561_(x - 7, y, z - 7);
 					BlockState _bs = AstralDimensionModBlocks.VOID_GEYSER.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
