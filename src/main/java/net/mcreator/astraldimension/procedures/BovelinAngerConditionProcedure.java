@@ -1,7 +1,6 @@
 package net.mcreator.astraldimension.procedures;
 
 import net.mcreator.astraldimension.init.AstralDimensionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class BovelinAngerConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) AstralDimensionModMobEffects.FURY.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AstralDimensionModMobEffects.FURY.get())) {
 			return true;
 		}
 		return false;

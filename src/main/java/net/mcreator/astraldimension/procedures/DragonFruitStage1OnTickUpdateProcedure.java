@@ -4,7 +4,6 @@ import net.mcreator.astraldimension.AstralDimensionMod;
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class DragonFruitStage1OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -12,7 +11,7 @@ public class DragonFruitStage1OnTickUpdateProcedure {
 		// this stage must still stand here at that moment.
 		AstralDimensionMod.queueServerWork(1670, () -> {
 			if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == AstralDimensionModBlocks.BLOOMING_DREAD.get() && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_1.get()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_2.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_2.get().m_49966_(), 3);
 			}
 		});
 	}

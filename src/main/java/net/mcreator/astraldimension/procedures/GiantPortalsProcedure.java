@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
@@ -60,7 +59,7 @@ public class GiantPortalsProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 11, y + 1, z);
-					BlockState _bs = ((Block) AstralDimensionModBlocks.AMETHYST_PORTAL.get()).m_49966_();
+					BlockState _bs = AstralDimensionModBlocks.AMETHYST_PORTAL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// Carries over each property of the block already at the spot whose name the
 					// portal block also has, so matching values survive. A value the new property
@@ -77,7 +76,7 @@ public class GiantPortalsProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 11, y + 1, z);
-					BlockState _bs = ((Block) AstralDimensionModBlocks.AMETHYST_PORTAL.get()).m_49966_();
+					BlockState _bs = AstralDimensionModBlocks.AMETHYST_PORTAL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -91,7 +90,7 @@ public class GiantPortalsProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 11);
-					BlockState _bs = ((Block) AstralDimensionModBlocks.AMETHYST_PORTAL.get()).m_49966_();
+					BlockState _bs = AstralDimensionModBlocks.AMETHYST_PORTAL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -105,7 +104,7 @@ public class GiantPortalsProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z - 11);
-					BlockState _bs = ((Block) AstralDimensionModBlocks.AMETHYST_PORTAL.get()).m_49966_();
+					BlockState _bs = AstralDimensionModBlocks.AMETHYST_PORTAL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
@@ -39,7 +38,7 @@ public class SupremeTitanGeysers2Procedure {
                   i = -3.0;
 
                   for(int index4 = 0; index4 < 6; ++index4) {
-                     if (!(world.m_8055_(BlockPos.m_274561_(x + i3, y + i2, z + i)).m_60734_() == (Block)AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get())) {
+                     if (!(world.m_8055_(BlockPos.m_274561_(x + i3, y + i2, z + i)).m_60734_() == AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get())) {
                         top = true;
                      }
 
@@ -55,14 +54,14 @@ public class SupremeTitanGeysers2Procedure {
             // Geyser positions are fixed offsets from x, y, z at the same height. Any block
             // already there is replaced.
             if (top) {
-               _setBlock(world, BlockPos.m_274561_(x + 7.0, y, z + 7.0), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
-               _setBlock(world, BlockPos.m_274561_(x + 7.0, y, z), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
-               _setBlock(world, BlockPos.m_274561_(x - 7.0, y, z + 7.0), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
-               _setBlock(world, BlockPos.m_274561_(x - 7.0, y, z), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
-               _setBlock(world, BlockPos.m_274561_(x, y, z - 7.0), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
-               _setBlock(world, BlockPos.m_274561_(x + 7.0, y, z - 7.0), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
-               _setBlock(world, BlockPos.m_274561_(x - 7.0, y, z - 7.0), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
-               _setBlock(world, BlockPos.m_274561_(x, y, z + 3.0), ((Block)AstralDimensionModBlocks.VOID_GEYSER.get()).m_49966_());
+               _setBlock(world, BlockPos.m_274561_(x + 7.0, y, z + 7.0), AstralDimensionModBlocks.VOID_GEYSER.get().m_49966_());
+               _setBlock(world, BlockPos.m_274561_(x + 7.0, y, z), AstralDimensionModBlocks.VOID_GEYSER.get().m_49966_());
+               _setBlock(world, BlockPos.m_274561_(x - 7.0, y, z + 7.0), AstralDimensionModBlocks.VOID_GEYSER.get().m_49966_());
+               _setBlock(world, BlockPos.m_274561_(x - 7.0, y, z), AstralDimensionModBlocks.VOID_GEYSER.get().m_49966_());
+               _setBlock(world, BlockPos.m_274561_(x, y, z - 7.0), AstralDimensionModBlocks.VOID_GEYSER.get().m_49966_());
+               _setBlock(world, BlockPos.m_274561_(x + 7.0, y, z - 7.0), AstralDimensionModBlocks.VOID_GEYSER.get().m_49966_());
+               _setBlock(world, BlockPos.m_274561_(x - 7.0, y, z - 7.0), AstralDimensionModBlocks.VOID_GEYSER.get().m_49966_());
+               _setBlock(world, BlockPos.m_274561_(x, y, z + 3.0), AstralDimensionModBlocks.VOID_GEYSER.get().m_49966_());
             }
          }
 

@@ -1,7 +1,6 @@
 package net.mcreator.astraldimension.procedures;
 
 import net.mcreator.astraldimension.init.AstralDimensionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,8 +11,8 @@ public class ThornResistanceOnEffectActiveTickProcedure {
     */
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect)AstralDimensionModMobEffects.THORNY.get()) && entity instanceof LivingEntity _entity2) {
-            _entity2.m_21195_((MobEffect)AstralDimensionModMobEffects.THORNY.get());
+         if (entity instanceof LivingEntity _entity && _entity.m_21023_(AstralDimensionModMobEffects.THORNY.get()) && entity instanceof LivingEntity _entity2) {
+            _entity2.m_21195_(AstralDimensionModMobEffects.THORNY.get());
          }
 
       }

@@ -1,7 +1,6 @@
 package net.mcreator.astraldimension.procedures;
 
 import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ThornballProjectileWhileProjectileFlyingTickProcedure {
@@ -10,6 +9,6 @@ public class ThornballProjectileWhileProjectileFlyingTickProcedure {
     * velocity.
     */
    public static void execute(LevelAccessor world, double x, double y, double z) {
-      world.m_7106_((SimpleParticleType)AstralDimensionModParticleTypes.THORNBALL.get(), x, y, z, 0.0, 0.0, 0.0);
+      world.m_7106_(AstralDimensionModParticleTypes.THORNBALL.get(), x, y, z, 0.0, 0.0, 0.0);
    }
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -36,7 +35,7 @@ public class VoidGeyserOnTickUpdateProcedure {
 		// The origin position is replaced unconditionally, before any neighbour is checked.
 		world.m_7731_(_pos2, _bs2, 3);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
+			_level.m_8767_(AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
 		// Upward filling stops at the first position whose block is not f_50016_. Each step is
 		// nested in the previous one, so nothing beyond a gap is checked.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
@@ -54,7 +53,7 @@ public class VoidGeyserOnTickUpdateProcedure {
 			}
 			world.m_7731_(_pos4, _bs4, 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
+				_level.m_8767_(AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_) {
 				BlockPos _pos6 = BlockPos.m_274561_(x, y + 2, z);
 				BlockState _bs6 = AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get().m_49966_();
@@ -70,7 +69,7 @@ public class VoidGeyserOnTickUpdateProcedure {
 				}
 				world.m_7731_(_pos6, _bs6, 3);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
+					_level.m_8767_(AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == Blocks.f_50016_) {
 					BlockPos _pos8 = BlockPos.m_274561_(x, y + 3, z);
 					BlockState _bs8 = AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get().m_49966_();
@@ -86,7 +85,7 @@ public class VoidGeyserOnTickUpdateProcedure {
 					}
 					world.m_7731_(_pos8, _bs8, 3);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
+						_level.m_8767_(AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
 				}
 			}
 		}
@@ -107,7 +106,7 @@ public class VoidGeyserOnTickUpdateProcedure {
 			}
 			world.m_7731_(_pos4, _bs4, 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
+				_level.m_8767_(AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == Blocks.f_50016_) {
 				BlockPos _pos6 = BlockPos.m_274561_(x, y - 2, z);
 				BlockState _bs6 = AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get().m_49966_();
@@ -123,7 +122,7 @@ public class VoidGeyserOnTickUpdateProcedure {
 				}
 				world.m_7731_(_pos6, _bs6, 3);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
+					_level.m_8767_(AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == Blocks.f_50016_) {
 					BlockPos _pos8 = BlockPos.m_274561_(x, y - 3, z);
 					BlockState _bs8 = AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get().m_49966_();
@@ -139,7 +138,7 @@ public class VoidGeyserOnTickUpdateProcedure {
 					}
 					world.m_7731_(_pos8, _bs8, 3);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
+						_level.m_8767_(AstralDimensionModParticleTypes.FADED_FLAME.get(), x, y, z, 5, 0, 0, 0, 0.4);
 				}
 			}
 		}

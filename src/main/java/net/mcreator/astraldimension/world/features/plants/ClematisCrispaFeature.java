@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class ClematisCrispaFeature extends RandomPatchFeature {
 				"astral_dimension:clematis_crispa", FEATURE, FeatureUtils
 						.m_206480_(Feature.f_65741_,
 								new SimpleBlockConfiguration(BlockStateProvider
-										.m_191382_((Block) AstralDimensionModBlocks.CLEMATIS_CRISPA.get())),
+										.m_191382_(AstralDimensionModBlocks.CLEMATIS_CRISPA.get())),
 								List.of(), 48));
 		// Filters apply in list order to each position: 4 starts per chunk, each kept with a
 		// chance of 1 in 32. That gives about 4/32 = 0.125 patches per chunk, roughly one every 8

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class DarkVoidBulbsFeature extends RandomPatchFeature {
 				"astral_dimension:dark_void_bulbs", FEATURE, FeatureUtils
 						.m_206480_(Feature.f_65741_,
 								new SimpleBlockConfiguration(BlockStateProvider
-										.m_191382_((Block) AstralDimensionModBlocks.DARK_VOID_BULBS.get())),
+										.m_191382_(AstralDimensionModBlocks.DARK_VOID_BULBS.get())),
 								List.of(), 28));
 		// There is no rarity filter, so each chunk keeps all 4 patch starts. Each start is spread
 		// across the chunk before the biome check, which is 32 times the rate of a 4-count,

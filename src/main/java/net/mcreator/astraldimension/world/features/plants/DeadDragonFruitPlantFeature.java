@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class DeadDragonFruitPlantFeature extends RandomPatchFeature {
 				"astral_dimension:dead_dragon_fruit_plant", FEATURE, FeatureUtils
 						.m_206480_(Feature.f_65741_,
 								new SimpleBlockConfiguration(BlockStateProvider
-										.m_191382_((Block) AstralDimensionModBlocks.DEAD_DRAGON_FRUIT_PLANT.get())),
+										.m_191382_(AstralDimensionModBlocks.DEAD_DRAGON_FRUIT_PLANT.get())),
 								List.of(), 10));
 		// 5 starts per chunk, each kept with a chance of 1 in 32. That is about 5/32 ≈ 0.16
 		// patches per chunk, roughly one every 6.4 chunks. BiomeFilter comes last so it tests the

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class DeadRootsFeature extends RandomPatchFeature {
 				"astral_dimension:dead_roots", FEATURE, FeatureUtils
 						.m_206480_(Feature.f_65741_,
 								new SimpleBlockConfiguration(BlockStateProvider
-										.m_191382_((Block) AstralDimensionModBlocks.DEAD_ROOTS.get())),
+										.m_191382_(AstralDimensionModBlocks.DEAD_ROOTS.get())),
 								List.of(), 10));
 		// There is no rarity filter, so all 5 starts per chunk are spread and biome-checked. That
 		// allows up to 5 patches per chunk, against about 5/32 for the dead dragon fruit plant.

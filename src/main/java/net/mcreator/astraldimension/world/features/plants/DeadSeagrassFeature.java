@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class DeadSeagrassFeature extends RandomPatchFeature {
 				"astral_dimension:dead_seagrass", FEATURE, FeatureUtils
 						.m_206480_(Feature.f_65741_,
 								new SimpleBlockConfiguration(BlockStateProvider
-										.m_191382_((Block) AstralDimensionModBlocks.DEAD_SEAGRASS.get())),
+										.m_191382_(AstralDimensionModBlocks.DEAD_SEAGRASS.get())),
 								List.of(), 40));
 		// Without a rarity filter every chunk gets 5 patch starts. Each start is moved within the
 		// chunk by InSquarePlacement and then kept only if the biome allows it.
