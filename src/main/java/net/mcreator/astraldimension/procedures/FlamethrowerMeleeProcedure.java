@@ -26,7 +26,7 @@ public class FlamethrowerMeleeProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
-				((LivingEntity) _entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Marks the player's inventory as changed so the swapped hand is picked up.
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

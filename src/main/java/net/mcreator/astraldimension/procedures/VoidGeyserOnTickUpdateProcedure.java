@@ -22,13 +22,13 @@ public class VoidGeyserOnTickUpdateProcedure {
 		BlockState _beforeState2 = world.m_8055_(_pos2);
 		// carry over any properties the replaced block shares with the new one
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _beforeState2.m_61148_().entrySet()) {
-			Property _sourceProperty = (Property) entry.getKey();
+			Property _sourceProperty = entry.getKey();
 			Property _targetProperty2 = _bs2.m_60734_().m_49965_().m_61081_(_sourceProperty.m_61708_());
 			// If the new block's property rejects a copied value, that value is skipped and the
 			// default stays.
 			if (_targetProperty2 != null && _bs2.m_61143_(_targetProperty2) != null)
 				try {
-					_bs2 = (BlockState) _bs2.m_61124_(_targetProperty2, entry.getValue());
+					_bs2 = _bs2.m_61124_(_targetProperty2, entry.getValue());
 				} catch (Exception e) {
 				}
 		}
@@ -43,11 +43,11 @@ public class VoidGeyserOnTickUpdateProcedure {
 			BlockState _bs4 = AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get().m_49966_();
 			BlockState _beforeState4 = world.m_8055_(_pos4);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _beforeState4.m_61148_().entrySet()) {
-				Property _sourceProperty = (Property) entry.getKey();
+				Property _sourceProperty = entry.getKey();
 				Property _targetProperty2 = _bs4.m_60734_().m_49965_().m_61081_(_sourceProperty.m_61708_());
 				if (_targetProperty2 != null && _bs4.m_61143_(_targetProperty2) != null)
 					try {
-						_bs4 = (BlockState) _bs4.m_61124_(_targetProperty2, entry.getValue());
+						_bs4 = _bs4.m_61124_(_targetProperty2, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -59,11 +59,11 @@ public class VoidGeyserOnTickUpdateProcedure {
 				BlockState _bs6 = AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get().m_49966_();
 				BlockState _beforeState6 = world.m_8055_(_pos6);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _beforeState6.m_61148_().entrySet()) {
-					Property _sourceProperty = (Property) entry.getKey();
+					Property _sourceProperty = entry.getKey();
 					Property _targetProperty2 = _bs6.m_60734_().m_49965_().m_61081_(_sourceProperty.m_61708_());
 					if (_targetProperty2 != null && _bs6.m_61143_(_targetProperty2) != null)
 						try {
-							_bs6 = (BlockState) _bs6.m_61124_(_targetProperty2, entry.getValue());
+							_bs6 = _bs6.m_61124_(_targetProperty2, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -75,11 +75,11 @@ public class VoidGeyserOnTickUpdateProcedure {
 					BlockState _bs8 = AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get().m_49966_();
 					BlockState _beforeState8 = world.m_8055_(_pos8);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _beforeState8.m_61148_().entrySet()) {
-						Property _sourceProperty = (Property) entry.getKey();
+						Property _sourceProperty = entry.getKey();
 						Property _targetProperty2 = _bs8.m_60734_().m_49965_().m_61081_(_sourceProperty.m_61708_());
 						if (_targetProperty2 != null && _bs8.m_61143_(_targetProperty2) != null)
 							try {
-								_bs8 = (BlockState) _bs8.m_61124_(_targetProperty2, entry.getValue());
+								_bs8 = _bs8.m_61124_(_targetProperty2, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -96,11 +96,11 @@ public class VoidGeyserOnTickUpdateProcedure {
 			BlockState _bs4 = AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get().m_49966_();
 			BlockState _beforeState4 = world.m_8055_(_pos4);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _beforeState4.m_61148_().entrySet()) {
-				Property _sourceProperty = (Property) entry.getKey();
+				Property _sourceProperty = entry.getKey();
 				Property _targetProperty2 = _bs4.m_60734_().m_49965_().m_61081_(_sourceProperty.m_61708_());
 				if (_targetProperty2 != null && _bs4.m_61143_(_targetProperty2) != null)
 					try {
-						_bs4 = (BlockState) _bs4.m_61124_(_targetProperty2, entry.getValue());
+						_bs4 = _bs4.m_61124_(_targetProperty2, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -112,11 +112,11 @@ public class VoidGeyserOnTickUpdateProcedure {
 				BlockState _bs6 = AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get().m_49966_();
 				BlockState _beforeState6 = world.m_8055_(_pos6);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _beforeState6.m_61148_().entrySet()) {
-					Property _sourceProperty = (Property) entry.getKey();
+					Property _sourceProperty = entry.getKey();
 					Property _targetProperty2 = _bs6.m_60734_().m_49965_().m_61081_(_sourceProperty.m_61708_());
 					if (_targetProperty2 != null && _bs6.m_61143_(_targetProperty2) != null)
 						try {
-							_bs6 = (BlockState) _bs6.m_61124_(_targetProperty2, entry.getValue());
+							_bs6 = _bs6.m_61124_(_targetProperty2, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -128,11 +128,11 @@ public class VoidGeyserOnTickUpdateProcedure {
 					BlockState _bs8 = AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get().m_49966_();
 					BlockState _beforeState8 = world.m_8055_(_pos8);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _beforeState8.m_61148_().entrySet()) {
-						Property _sourceProperty = (Property) entry.getKey();
+						Property _sourceProperty = entry.getKey();
 						Property _targetProperty2 = _bs8.m_60734_().m_49965_().m_61081_(_sourceProperty.m_61708_());
 						if (_targetProperty2 != null && _bs8.m_61143_(_targetProperty2) != null)
 							try {
-								_bs8 = (BlockState) _bs8.m_61124_(_targetProperty2, entry.getValue());
+								_bs8 = _bs8.m_61124_(_targetProperty2, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
