@@ -113,14 +113,14 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
-		if (!isClientSide && !old.equals(state))
-			old.getBlock().onRemove(old, this, pos, state, false);
-		if (old.getBlock() != state.getBlock())
-			blockEntities.remove(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!isClientSide && !old.equals(state))
+			old.getBlock().onRemove(old, this, pos, state, false);
+		if (old.getBlock() != state.getBlock())
+			blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
 			blockEntity.setLevel(this);
@@ -157,7 +157,11 @@ public class Level implements LevelAccessor {
 	}
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		return capability.getCapability(getBlockEntity(pos), context);
+		return getCapability(capability, pos, getBlockState(pos), getBlockEntity(pos), context);
+	}
+
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
+		return capability.getCapability(state, blockEntity, context);
 	}
 
 	@Override

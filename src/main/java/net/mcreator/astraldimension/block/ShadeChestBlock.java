@@ -39,7 +39,7 @@ public class ShadeChestBlock extends Block implements EntityBlock {
 	@Override
 	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.getBlock() != newState.getBlock()) {
-			IItemHandler handler = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			IItemHandler handler = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, state, world.getBlockEntity(pos), null);
 			if (handler != null)
 				for (int i = 0; i < handler.getSlots(); i++)
 					Containers.dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), handler.getStackInSlot(i));
