@@ -1,6 +1,7 @@
 // The host's stand-in (the game's and the mod loader's start-up), holding only what this mod needs: boots it as a client with its integrated server.
 package net.minecraftforge;
 
+import io.netty.buffer.Unpooled;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -210,7 +211,7 @@ public class HostExample {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.REGISTERED.get(payload.type());
 		if (registration == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		StreamCodec codec = registration.codec();
 		codec.encode(buffer, payload);
 		Connection connection = new Connection();

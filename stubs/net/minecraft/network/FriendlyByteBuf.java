@@ -1,36 +1,32 @@
 // Stand-in for the game's class, holding only what this mod calls.
 package net.minecraft.network;
 
-import java.util.Arrays;
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] data = new byte[16];
-	private int writerIndex, readerIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf writeInt(int v) {
-		if (writerIndex + 4 > data.length)
-			data = Arrays.copyOf(data, data.length * 2 + 4);
-		for (int i = 3; i >= 0; i--)
-			data[writerIndex++] = (byte) (v >>> (i * 8));
+		source.writeInt(v);
 		return this;
 	}
 
 	public FriendlyByteBuf writeByte(int v) {
-		if (writerIndex + 1 > data.length)
-			data = Arrays.copyOf(data, data.length * 2 + 1);
-		data[writerIndex++] = (byte) v;
+		source.writeByte(v);
 		return this;
 	}
 
 	public byte readByte() {
-		if (readableBytes() < 1)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(1) exceeds writerIndex(" + writerIndex + ")");
-		return data[readerIndex++];
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
@@ -46,11 +42,6 @@ public class FriendlyByteBuf {
 	}
 
 	public int readInt() {
-		if (readableBytes() < 4)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(4) exceeds writerIndex(" + writerIndex + ")");
-		int v = 0;
-		for (int i = 0; i < 4; i++)
-			v = (v << 8) | (data[readerIndex++] & 0xFF);
-		return v;
+		return source.readInt();
 	}
 }

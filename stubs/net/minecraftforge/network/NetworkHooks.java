@@ -1,6 +1,7 @@
 // Stand-in for the mod loader's class, holding only what this mod calls.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -22,7 +23,7 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.containerMenu = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		MenuScreens.create(menu.getType(), Minecraft.getInstance(), id, containerSupplier.getDisplayName(), extraData);
 	}

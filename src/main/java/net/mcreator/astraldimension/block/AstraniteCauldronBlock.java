@@ -1,5 +1,7 @@
 package net.mcreator.astraldimension.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.astraldimension.world.inventory.AstraniteCauldronGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -26,7 +28,7 @@ public class AstraniteCauldronBlock extends Block {
 	@Override
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new AstraniteCauldronGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Astranite Cauldron")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new AstraniteCauldronGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Astranite Cauldron")), pos);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.astraldimension.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.astraldimension.block.entity.ShadeChestBlockEntity;
 import net.mcreator.astraldimension.world.inventory.ShadeChestGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -32,7 +34,7 @@ public class ShadeChestBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new ShadeChestGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Shade Chest")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new ShadeChestGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Shade Chest")), pos);
 		return InteractionResult.SUCCESS;
 	}
 

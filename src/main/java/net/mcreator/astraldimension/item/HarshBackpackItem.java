@@ -1,5 +1,7 @@
 package net.mcreator.astraldimension.item;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
 
 import net.mcreator.astraldimension.init.AstralDimensionModItems;
@@ -34,7 +36,7 @@ public class HarshBackpackItem extends Item {
 		if (entity instanceof ServerPlayer serverPlayer) {
 			Consumer<FriendlyByteBuf> data = buf -> buf.m_130064_(entity.m_20183_()).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> {
-				FriendlyByteBuf buf = new FriendlyByteBuf();
+				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 				data.accept(buf);
 				return new HarshBackpackGUIMenu(id, inventory, buf);
 			}, Component.m_237113_("Harsh Backpack")), data);
