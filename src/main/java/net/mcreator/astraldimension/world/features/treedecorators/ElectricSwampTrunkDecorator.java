@@ -1,14 +1,23 @@
 package net.mcreator.astraldimension.world.features.treedecorators;
 
+import com.mojang.serialization.Codec;
+
 import java.util.List;
 
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class ElectricSwampTrunkDecorator extends TreeDecorator {
 	public static final ElectricSwampTrunkDecorator INSTANCE = new ElectricSwampTrunkDecorator();
+	public static final TreeDecoratorType<ElectricSwampTrunkDecorator> DECORATOR_TYPE = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
